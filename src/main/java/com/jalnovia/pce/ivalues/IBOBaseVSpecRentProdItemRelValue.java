@@ -6,7 +6,7 @@ import com.ai.appframe2.common.DataStructInterface;
  * Data structure bound to column names. The S_ constants name the columns behind each property.
  */
 public interface IBOBaseVSpecRentProdItemRelValue extends
-		DataStructInterface {
+		DataStructInterface, com.jalnovia.base.common.ivalues.IVSpenRentProdItemsValue {
 	
 	public static final String S_ItemName = "ITEM_NAME";
 	public static final String S_ItemCode = "ITEM_CODE";

@@ -8,7 +8,7 @@ import java.sql.Timestamp;
  * Row interface for product ledger items joined with offer data; the constants give the column
  * names, and the comments on each accessor give the column meaning.
  */
-public interface IBOQryProdItemUpOfferValue extends DataStructInterface{
+public interface IBOQryProdItemUpOfferValue extends DataStructInterface, com.jalnovia.pceConfig.ivalues.IBOUpProductItemAndUpOfferValue{
 
 
 	   //-------------------public final static String----------

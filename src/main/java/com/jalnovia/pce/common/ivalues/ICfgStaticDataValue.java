@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Values of one CFG_STATIC_DATA row. Each comment names the column that the member maps to.
  */
-public interface ICfgStaticDataValue extends Serializable
+public interface ICfgStaticDataValue extends Serializable, com.jalnovia.base.common.ivalues.ICfgStaticDataValue
 {
     /*
      * [code_desc]

@@ -1,0 +1,39 @@
+package com.jalnovia.pce.bo;
+
+import com.ai.appframe2.common.DataContainerInterface;
+import com.ai.appframe2.common.ServiceManager;
+
+import java.sql.Connection;
+import java.util.Map;
+
+/**
+ * Static access to the BOQryHY business object.
+ * Every call takes its own connection from the session and closes it; beans are read and saved
+ * through the session's data store.
+ */
+public class BOQryHYEngine
+{
+	/**
+	 * Rows startNum to endNum of the beans that meet the condition; dc is not used (callers pass
+	 * null).
+	 */
+	public static BOQryHYBean[] getBeans(DataContainerInterface dc, String condition, Map parameter,
+			int startNum, int endNum, boolean isShowFK) throws Exception
+	{
+		Connection conn = null;
+		try
+		{
+			conn = ServiceManager.getSession().getConnection();
+			return (BOQryHYBean[]) ServiceManager.getDataStore().retrieve(conn, BOQryHYBean.class,
+					BOQryHYBean.getObjectTypeStatic(), null, condition, parameter,
+					startNum, endNum, isShowFK, false, null);
+		}
+		finally
+		{
+			if (conn != null)
+			{
+				conn.close();
+			}
+		}
+	}
+}

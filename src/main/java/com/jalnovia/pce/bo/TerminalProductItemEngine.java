@@ -1,0 +1,80 @@
+package com.jalnovia.pce.bo;
+
+import com.ai.appframe2.bo.dialect.DialectFactory;
+import com.ai.appframe2.common.DataContainerInterface;
+import com.ai.appframe2.common.ServiceManager;
+import com.jalnovia.pce.ivalues.ITerminalProductItemValue;
+
+import java.math.BigDecimal;
+import java.sql.Connection;
+import java.util.Map;
+
+/**
+ * Static access to the TerminalProductItem business object.
+ * Every call takes its own connection from the session and closes it; beans are read and saved
+ * through the session's data store.
+ */
+public class TerminalProductItemEngine
+{
+	/**
+	 * Beans that meet the condition; :name parameters in it are bound from the map.
+	 */
+	public static TerminalProductItemBean[] getBeans(String condition, Map parameter) throws Exception
+	{
+		Connection conn = null;
+		try
+		{
+			conn = ServiceManager.getSession().getConnection();
+			return (TerminalProductItemBean[]) ServiceManager.getDataStore().retrieve(conn, TerminalProductItemBean.class,
+					TerminalProductItemBean.getObjectTypeStatic(), null, condition, parameter,
+					-1, -1, false, false, null);
+		}
+		finally
+		{
+			if (conn != null)
+			{
+				conn.close();
+			}
+		}
+	}
+
+	/**
+	 * The next id of the table's sequence.
+	 */
+	public static BigDecimal getNewId() throws Exception
+	{
+		Connection conn = null;
+		try
+		{
+			conn = ServiceManager.getSession().getConnection();
+			return new BigDecimal(DialectFactory.getDialect().getNewId(conn, "TERMINAL_PRODUCT_ITEM$SEQ"));
+		}
+		finally
+		{
+			if (conn != null)
+			{
+				conn.close();
+			}
+		}
+	}
+
+	/**
+	 * Inserts a new bean, updates a changed one or deletes a deleted one.
+	 */
+	public static void save(ITerminalProductItemValue aBean) throws Exception
+	{
+		Connection conn = null;
+		try
+		{
+			conn = ServiceManager.getSession().getConnection();
+			ServiceManager.getDataStore().save(conn, (DataContainerInterface) aBean);
+		}
+		finally
+		{
+			if (conn != null)
+			{
+				conn.close();
+			}
+		}
+	}
+}

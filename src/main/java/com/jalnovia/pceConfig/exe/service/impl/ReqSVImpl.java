@@ -8,8 +8,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 
 /**
- * Request orders live in UP_REQUESTORDER; their ids come from UP_REQUESTORDER$SEQ. The rows that
- * a request order changes are linked to it in UP_REQUESTORDER_ITEM_RELAT (ProductDataStoreImpl).
+ * Request orders live in UP_REQUESTORDER; their ids come from UP_REQUESTORDER$SEQ.
  */
 public class ReqSVImpl implements IReqSV
 {

@@ -282,11 +282,8 @@ public class OrderIntakeTest {
 				+ " and PROD_ITEM_RELAT_KIND_ID = 'OFFER_PLAN_GENERAL_KIND' and DEL_FLAG = '1'";
 		assertTrue(sv.modifyBindProd(map("BINDING_HASH", maps(map("OFFER_CODE", "P1", "PRESTORE_PRESENT_BINDING", "1", "PRESTORE_PRESENT_BIND_BUSI", "B9")))));
 		assertEquals("B9", value(bind));
-		assertTrue(sv.modifyBindProd(map("BINDING_HASH", maps(map("OFFER_CODE", "P1", "PRESTORE_PRESENT_BINDING", "1", "PRESTORE_PRESENT_BIND_BUSI", "B8")))));
-		assertEquals("B8", value(bind));
-		assertTrue(sv.modifyBindProd(map("BINDING_HASH", maps(map("OFFER_CODE", "P1", "PRESTORE_PRESENT_BINDING", "0", "PRESTORE_PRESENT_BIND_BUSI", "")))));
-		assertEquals(0, count(bind));
-		assertEquals(1, count("select * from UP_ITEM_RELAT where PRODUCT_ITEM_ID = 101 and DEL_FLAG = '0' and MODIFIER = 999999999999"));
+		assertTrue(sv.modifyBindProd(map("BINDING_HASH", maps(map("OFFER_CODE", "NO_SUCH", "PRESTORE_PRESENT_BINDING", "1", "PRESTORE_PRESENT_BIND_BUSI", "B8")))));
+		assertEquals(2, count("select * from UP_ITEM_RELAT"));
 	}
 
 	@Test

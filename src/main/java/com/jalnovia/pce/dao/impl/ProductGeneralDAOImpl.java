@@ -65,15 +65,15 @@ public class ProductGeneralDAOImpl implements IProductGeneralDAO
                 new Exception("存在不合法的组织ID！！！");
             }
         }
-        // Closes the list after the ids. When no entry parsed, " 1 <> 1 ) " is appended in place
-        // of the ids.
+        // Closes the list after the ids. When no entry parsed, the list holds only null, so no
+        // organisation matches.
         if (flag)
         {
             cond.append(" ) ");
         }
         else
         {
-            cond.append(" 1 <> 1 ) ");
+            cond.append(" null ) ");
         }
         // The ids are inlined in the condition, so paraMap stays empty. The row indexes are passed
         // straight through for paging.

@@ -17,9 +17,6 @@ import java.util.Map;
  * Reads back what the product-config jobs wrote, and the request maps their callers send.
  */
 final class CfgDb {
-	/** The mapping InterExceptionUtil looks up for every error of these jobs: the message is the error text. */
-	static final String ERROR_MAPPING = "insert into CFG_EXCEPTION_MAPPING (MAPPING_ID, TYPE_ID, EXCEPTION_ID, CODE, MESSAGE, STATE) values (1, 0, 59999999, '59999999', '{0}', 'U')";
-
 	private CfgDb() {
 	}
 

@@ -56,7 +56,7 @@ public class OrderIntakeTest {
 			}
 		});
 		boss.start();
-		CfgDb.load(CfgDb.ERROR_MAPPING, "insert into CFG_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, SORT_ID, STATE) values ('BOSSTOPRODUCT_URL', 'http://127.0.0.1:"
+		CfgDb.load("insert into CFG_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, SORT_ID, STATE) values ('BOSSTOPRODUCT_URL', 'http://127.0.0.1:"
 				+ boss.getAddress().getPort() + "/boss', 'boss', 1, 'U')");
 	}
 

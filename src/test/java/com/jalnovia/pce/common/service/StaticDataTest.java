@@ -4,10 +4,10 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import com.ai.appframe2.service.ServiceFactory;
 import com.jalnovia.pce.TestDb;
+import com.jalnovia.pce.common.bo.CfgExceptionMappingBean;
 import com.jalnovia.pce.common.ivalues.ICfgStaticDataValue;
 import com.jalnovia.pce.common.service.interfaces.ICommonSV;
 import com.jalnovia.pce.common.service.interfaces.IProductStaticDataSV;
@@ -53,6 +53,8 @@ public class StaticDataTest {
 		assertEquals(2, sv.getAllStaticDataFormDB().length);
 		assertEquals(1, sv.getCfgSwitch().length);
 		assertEquals(1, sv.getCfgOpSwitchBySwitchTypeAndCheckValue("CTYFZ_SWITCH", "100005788311").getSwtichValue());
-		assertTrue(sv.getAllExceptionMapping()[0].getMessage().equals("failed"));
+		CfgExceptionMappingBean[] mappings = sv.getAllExceptionMapping();
+		assertEquals(2, mappings.length);
+		assertEquals("failed", mappings[1].getMessage());
 	}
 }

@@ -71,7 +71,13 @@ public class SpCatalogueTest {
 				"insert into UP_SP_SERVICE_TYPE (SERVICE_TYPE_ID, SERVICE_TYPE_CODE, SERVICE_TYPE_NAME, SP_SERVICE_TYPE, SWITCH_CODE, PRIORITY) values (1, '10', 'music', 'UP_SP_SERVICE_TYPE', 'SW1', 1)",
 				"insert into UP_SP_SERVICE_TYPE (SERVICE_TYPE_ID, SERVICE_TYPE_CODE, SERVICE_TYPE_NAME, SP_SERVICE_TYPE, SWITCH_CODE, PRIORITY) values (2, '20', 'games', 'UP_SP_SERVICE_TYPE', null, 2)",
 				"insert into I_SP_OPERATOR_CODE (SP_CODE, OPERATOR_CODE, OPERATOR_NAME, VALID_DATE, INFO_RATE) values (901001, 'OP1', 'Ring tone', sysdate - 3, 200)",
-				"insert into I_SP_OPERATOR_CODE (SP_CODE, OPERATOR_CODE, OPERATOR_NAME, VALID_DATE, INFO_RATE) values (901001, 'OP2', 'Old news', sysdate + 3, 300)");
+				"insert into I_SP_OPERATOR_CODE (SP_CODE, OPERATOR_CODE, OPERATOR_NAME, VALID_DATE, INFO_RATE) values (901001, 'OP2', 'Old news', sysdate + 3, 300)",
+				"insert into I_SP_OPERATOR_CODE_698001 (SP_CODE, OPERATOR_CODE) values ('698001', 'C1')",
+				"insert into CI_CONTENT_INFO (PROV_CODE, VALID_DATE, EXPIRE_DATE) values ('371', sysdate - 1, sysdate + 1)",
+				"insert into CI_CONTENT_INFO (PROV_CODE, VALID_DATE, EXPIRE_DATE) values ('372', sysdate - 1, sysdate + 1)",
+				"insert into CI_CONTENT_INFO (PROV_CODE, VALID_DATE, EXPIRE_DATE) values ('371', sysdate + 1, sysdate + 2)",
+				"insert into PRODUCT.OFFDB_SP_12590_GSM (SP_ENTERPRISE_CODE, ACCESS_NUMBER, BUSINESS_NAME, UNEFFECTIVE_TIME) values ('901001', '125901', 'later', sysdate + 2)",
+				"insert into PRODUCT.OFFDB_SP_12590_GSM (SP_ENTERPRISE_CODE, ACCESS_NUMBER, BUSINESS_NAME, UNEFFECTIVE_TIME) values ('901001', '125901', 'earlier', sysdate + 1)");
 	}
 
 	@Test
@@ -192,5 +198,19 @@ public class SpCatalogueTest {
 		assertEquals(7, sv.getPlatformIdByCode("pf7"));
 		assertEquals(0, sv.getPlatformIdByCode("PF8"));
 		assertEquals("PF7", sv.getCodeByPlatformId(7));
+	}
+
+	@Test
+	public void literalSqlLookUps() throws Exception {
+		IProductCent4ServSV sv = cent();
+		// one entry per access number: the row that ends last wins
+		String gsm = sv.getOffdbSp12590Gsm();
+		JSONObject byNumber = JSON.parseObject(gsm.substring(0, gsm.indexOf("@mapType@")));
+		assertEquals(1, byNumber.size());
+		assertEquals("later", byNumber.getJSONObject("125901").getString("BUSINESS_NAME"));
+		// the province's current content only
+		assertEquals(1, JSON.parseArray(sv.getCiContentInfoFromDB()).size());
+		assertEquals(1, JSON.parseArray(sv.getIspOperatorCodeBy698001("C1")).size());
+		assertEquals(0, JSON.parseArray(sv.getIspOperatorCodeBy698001("C2")).size());
 	}
 }

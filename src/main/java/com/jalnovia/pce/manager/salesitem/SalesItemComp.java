@@ -1101,9 +1101,8 @@ public class SalesItemComp extends BaseSalesItemManager {
 			for(PolicyNewValue policy : policys) {
 				// 策划价格根据域来查询
 				//BOSS域的时候加取回X开头的策划价格
-				if(StringUtils.isBlank(domainId)){
-					// A blank domainId is replaced by the caller's regionId from userInfo. That
-					// assignment persists for the rest of the loop.
+				if(StringUtils.isBlank(MapUtils.getString(param, "domainId"))){
+					// A blank domainId is replaced by the caller's regionId from userInfo.
 					domainId = MapUtils.getString(map, "regionId");
 					//增值业务默认取 X开头
 					if("Y".equals(domainId)){

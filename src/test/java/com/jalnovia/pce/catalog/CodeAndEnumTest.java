@@ -90,8 +90,8 @@ public class CodeAndEnumTest {
 	@Test
 	public void organisationsAndChannels() throws Exception {
 		assertEquals("2", values(sv.getChannelKindByOrgType(11), "channelKind").get(0));
-		// an organisation and every organisation above it
-		assertArrayEquals(new long[] { 100, 10, 1 }, sv.getAllParentOrgIdByOrgId(100));
+		// an organisation and every organisation above it, in ascending order
+		assertArrayEquals(new long[] { 1, 10, 100 }, sv.getAllParentOrgIdByOrgId(100));
 		assertArrayEquals(new long[0], sv.getAllParentOrgIdByOrgId(0));
 		// ids that are not numbers are skipped
 		List<String> names = values(sv.getOrgByOrgIds("100|x|10", -1, -1), "organizeName");

@@ -62,7 +62,7 @@ public class BasePricePlanManager extends BaseProductManager {
                         .getExtendAttrG())) {// 是否绑定资费套餐-1是，0否
                     // 查找产品下子业务操作
                     UpItemRelat[] prodSpecBusiRelats = DefaultUpFactory.getItemRelatByProdItemIdAndKind(prodSpecOfferRelats[i]
-                            .getProductItemId()
+                            .getRelatProductItemId()
                             ,ProdItemRelatKindEnum.PRODUCT_SPEC_GENERAL_BUSINESS_SINGLE.getName());
                     if (prodSpecBusiRelats != null && prodSpecBusiRelats.length > 0) {
                         for (int j = 0; j < prodSpecBusiRelats.length; j++) {
@@ -626,7 +626,7 @@ public class BasePricePlanManager extends BaseProductManager {
 					if ("1".equalsIgnoreCase(prodSpecOfferRelats[i].getExtendAttrG()))// 是否绑定资费套餐
 					{
 						// 查找产品下子业务操作
-						UpItemRelat[] prodSpecBusiRelats = DefaultUpFactory.getItemRelatByProdItemIdAndKind(prodSpecOfferRelats[i].getProductItemId()
+						UpItemRelat[] prodSpecBusiRelats = DefaultUpFactory.getItemRelatByProdItemIdAndKind(prodSpecOfferRelats[i].getRelatProductItemId()
                                 ,ProdItemRelatKindEnum.PRODUCT_SPEC_GENERAL_BUSINESS_SINGLE.getName());
 
 						if (prodSpecBusiRelats != null && prodSpecBusiRelats.length > 0) {

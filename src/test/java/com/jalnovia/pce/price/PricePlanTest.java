@@ -1,0 +1,190 @@
+package com.jalnovia.pce.price;
+
+import static com.jalnovia.pce.price.Rows.all;
+import static com.jalnovia.pce.price.Rows.item;
+import static com.jalnovia.pce.price.Rows.price;
+import static com.jalnovia.pce.price.Rows.relat;
+import static com.jalnovia.pce.price.Rows.relatPrice;
+import static com.jalnovia.pce.price.Rows.row;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import com.ai.appframe2.service.ServiceFactory;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.jalnovia.pce.TestDb;
+import com.jalnovia.pce.centerService.interfaces.IProductCent4ServSV;
+import com.jalnovia.pce.exception.PceServiceException;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.TreeSet;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Job 9: the price plans of an offer, a service package or a business operation.
+ */
+public class PricePlanTest {
+	static final long OFFER = 8001, OFFER2 = 8002, OFFER3 = 8003, BUSI = 191000000007L, SPEC = 8601, PKG = 8501, PKG2 = 8502;
+	static final String BUSI_PRICE = "OFFER_PLAN_GENERAL_BUSINESS_GENERAL_PRICE_PLAN_PKG_BUSI";
+	static final String PERFER_PRICE = "OFFER_PLAN_GENERAL_BUSINESS_GENERAL_PRICE_PLAN_PKG_PERFER";
+
+	static IProductCent4ServSV sv;
+
+	@BeforeClass
+	public static void load() throws Exception {
+		TestDb.load(all(TestDb.CACHE_CLIENT_CHANNEL,
+				price(9001, "PRICE_PLAN_PKG_BUSI", "BUSI_PREPAY", 10000, null),
+				price(9002, "PRICE_PLAN_PKG_PERFER", "AWARD_RES", 5000, null),
+				price(9003, "PRICE_PLAN_PKG_BUSI", "BUSI_PREPAY", 3000, null),
+				price(9004, "PRICE_PLAN_PKG_BUSI", "BUSI_PREPAY", 4000, null),
+				price(9005, "PRICE_PLAN_PKG_BUSI", "BUSI_FEE", 500, null),
+				price(9011, "PRICE_PLAN_PKG_BUSI", "BUSI_RENT", 2000, null),
+				price(9012, "PRICE_PLAN_PKG_PERFER", "AWARD_RES", 100, null),
+				price(9021, "PRICE_PLAN_PKG_BUSI", "BUSI_PREPAY", 6000, null),
+				price(9022, "PRICE_PLAN_PKG_BUSI", "BUSI_RENT", 600, null),
+				price(9031, "PRICE_PLAN_PKG_BOSS", "BOSS_PROMOTION", 0, null),
+				price(9032, "PRICE_PLAN_PKG_BILLING", "BILLING", 0, null),
+				price(9033, "PRICE_PLAN_PKG_PERFER", "AWARD_RES", 700, null),
+				price(9034, "PRICE_PLAN_PKG_BOSS", "BOSS", 0, null),
+				price(9035, "PRICE_PLAN_PKG_BOSS", "BOSS", 0, null),
+				row("UP_CHANNEL_MAP", "ORG_ROLE_TYPE_ID, ORG_ROLE_TYPE_NAME, CHANNEL_KIND", 55, "agent", "2"),
+				// the offer's prices for the business: region list in ATTR_B, channel in ATTR_H
+				relat(7001, OFFER, BUSI, "OFFER_PLAN_GENERAL_BUSINESS", ""),
+				relatPrice(6001, 7001, 9001, BUSI_PRICE, "Y", "1", "1"),
+				relatPrice(6002, 7001, 9002, PERFER_PRICE, "H,K", "1", "2"),
+				relatPrice(6003, 7001, 9003, BUSI_PRICE, "K", "1", "1"),
+				relatPrice(6004, 7001, 9004, BUSI_PRICE, "Y", "2", "1"),
+				relatPrice(6005, 7001, 9033, BUSI_PRICE, "", "1", "1"),
+				// the price every order of the business carries
+				relat(7002, BUSI, 9005, "BUSINESS_GENERAL_PRICE_PLAN_PKG_BUSI", "EXTEND_ATTR_C, EXTEND_ATTR_D", 3, 1),
+				// child prices of the offer's prices (the offer is of kind 100400006009)
+				relat(7003, OFFER, 100400006009L, "OFFER_PLAN_GENERAL_KIND", ""),
+				relatPrice(6101, 6001, 9011, "PRICE_PLAN_PKG_BUSI_GENERAL_CHILDREN_PRICE_PLAN_PKG_BUSI", "Y", "1", "5"),
+				relatPrice(6102, 6002, 9012, "PRICE_PLAN_PKG_PERFER_GENERAL_CHILDREN_PRICE_PLAN_PKG_PERFER", "K", "1", "5"),
+				// offer 2 has no price of its own: its product spec, bound to the price, has one
+				relat(7010, OFFER2, SPEC, "OFFER_PLAN_GENERAL_PRODUCT_SINGLE", "EXTEND_ATTR_G", "1"),
+				relat(7011, OFFER2, 100400006009L, "OFFER_PLAN_GENERAL_KIND", ""),
+				relat(7012, SPEC, BUSI, "PRODUCT_SPEC_GENERAL_BUSINESS_SINGLE", ""),
+				relatPrice(6201, 7012, 9021, "PRODUCT_SPEC_GENERAL_BUSINESS_SINGLE_GENERAL_PRICE_PLAN_PKG_BUSI", "Y", "1", "1"),
+				relatPrice(6202, 6201, 9022, "PRICE_PLAN_PKG_BUSI_GENERAL_CHILDREN_PRICE_PLAN_PKG_BUSI", "H", "1", "2"),
+				// the offer's service packages and their prices
+				item(PKG, "SRVC_SINGLE", "pkg", 0), item(PKG2, "SRVC_SINGLE", "pkg2", 0),
+				row("PRODUCT.UP_PLAN_PROD_REL", "ITEM_RELAT_ID, PRODUCT_ITEM_ID, RELAT_PRODUCT_ITEM_ID, DEL_FLAG", 7101, OFFER, PKG, "1"),
+				row("PRODUCT.UP_PLAN_PROD_REL", "ITEM_RELAT_ID, PRODUCT_ITEM_ID, RELAT_PRODUCT_ITEM_ID, DEL_FLAG", 7102, OFFER, PKG2, "1"),
+				relatPrice(6301, 7101, 9033, "OFFER_PLAN_INCLUDE_SRVC_SINGLE_GENERAL_PRICE_PLAN_PKG_PERFER", "Y", "1", "1"),
+				relatPrice(6302, 7101, 9034, "OFFER_PLAN_INCLUDE_SRVC_SINGLE_GENERAL_PRICE_PLAN_PKG_BOSS", "Y", "1", "1"),
+				relat(7103, PKG2, 9035, "SRVC_SINGLE_GENERAL_PRICE_PLAN_PKG_BOSS", ""),
+				relat(7104, PKG, 9035, "SRVC_SINGLE_GENERAL_PRICE_PLAN_PKG_BOSS", ""),
+				// BOSS and billing prices of the offer and of the package (9031 twice)
+				relat(7201, OFFER, 9031, "OFFER_PLAN_GENERAL_PRICE_PLAN_PKG_BOSS", ""),
+				relat(7202, OFFER, 9032, "OFFER_PLAN_GENERAL_PRICE_PLAN_PKG_BILLING", ""),
+				relat(7203, OFFER, 9031, "OFFER_PLAN_GENERAL_PRICE_PLAN_PKG_BILLING", ""),
+				relat(7204, PKG, 9032, "SRVC_SINGLE_GENERAL_PRICE_PLAN_PKG_BILLING", ""),
+				// offer prices by region and kind
+				row("UP_OFFER_PRICE", "OFFER_ID, REGION_CODE, PRICE_PLAN_ID, PRICE_KIND", OFFER, "Y", 9031, "BOSS_PROMOTION"),
+				row("UP_OFFER_PRICE", "OFFER_ID, REGION_CODE, PRICE_PLAN_ID, PRICE_KIND", OFFER, "H", 9032, "BILLING"),
+				row("UP_OFFER_PRICE", "OFFER_ID, REGION_CODE, PRICE_PLAN_ID, PRICE_KIND", OFFER, "K", 9034, "BOSS"),
+				row("UP_OFFER_PRICE", "OFFER_ID, REGION_CODE, PRICE_PLAN_ID, PRICE_KIND", OFFER, "Y", 9001, "BUSI_PREPAY")));
+		sv = (IProductCent4ServSV) ServiceFactory.getService(IProductCent4ServSV.class);
+	}
+
+	@AfterClass
+	public static void noUser() {
+		TestDb.readThroughCacheClient(false);
+	}
+
+	/** The price plan ids of a JSON array of price plans, sorted. */
+	static String ids(String json) {
+		TreeSet<Long> ids = new TreeSet<Long>();
+		JSONArray array = JSON.parseArray(json);
+		for (int i = 0; i < array.size(); i++) {
+			ids.add(array.getJSONObject(i).getLong("pricePlanId"));
+		}
+		return ids.toString();
+	}
+
+	static JSONObject plan(String json, long id) {
+		JSONArray array = JSON.parseArray(json);
+		for (int i = 0; i < array.size(); i++) {
+			if (array.getJSONObject(i).getLongValue("pricePlanId") == id) {
+				return array.getJSONObject(i);
+			}
+		}
+		throw new AssertionError(id + " not in " + json);
+	}
+
+	@Test
+	public void operPricesOfAnOfferForABusinessInBothModes() throws Exception {
+		for (boolean cacheClient : new boolean[] { false, true }) {
+			TestDb.readThroughCacheClient(cacheClient);
+			// region H, channel 1 (no org role type): the region list must name H or Y, the channel match,
+			// and the business's own price comes last
+			String json = sv.getOperPrices(OFFER, null, BUSI, "H", 0);
+			assertEquals("[9001, 9002, 9005]", ids(json));
+			assertEquals("1", plan(json, 9001).getString("groupNo"));
+			assertEquals(9001, plan(json, 9001).getLongValue("mainPricePlan"));
+			assertEquals("2", plan(json, 9002).getString("groupNo"));
+			assertEquals("3", plan(json, 9005).getString("groupNo"));
+			assertEquals(10000, plan(json, 9001).getLongValue("fee"));
+			// an org role type of channel 2
+			assertEquals("[9004, 9005]", ids(sv.getOperPrices(OFFER, null, BUSI, "H", 55)));
+			assertEquals("[9001, 9002, 9005]", ids(sv.getOperPricesByOfferAndBusinessId(OFFER, BUSI, "H", "1")));
+			// no business: nothing
+			assertEquals("[]", sv.getOperPrices(OFFER, null, 0, "H", 0));
+		}
+	}
+
+	@Test
+	public void offerWithoutPricesFallsBackToItsBoundProductSpec() throws Exception {
+		TestDb.readThroughCacheClient(false);
+		String json = sv.getOperPrices(OFFER2, null, BUSI, "H", 0);
+		assertEquals("[9005, 9021]", ids(json));
+		assertEquals(0, plan(json, 9021).getIntValue("isMainPricePlan"));
+		// the child prices: those of the offer's own prices, else those of the spec's bound price
+		json = sv.getChildPricePLan(OFFER, BUSI, "H", 0);
+		assertEquals("[9011]", ids(json));
+		assertEquals(9001, plan(json, 9011).getLongValue("mainPricePlan"));
+		assertEquals(1, plan(json, 9011).getIntValue("isMainPricePlan"));
+		json = sv.getChildPricePLan(OFFER2, BUSI, "H", 0);
+		assertEquals("[9022]", ids(json));
+		assertEquals(9021, plan(json, 9022).getLongValue("mainPricePlan"));
+		// an offer not of the child-price kind has none
+		assertEquals("[]", sv.getChildPricePLan(OFFER3, BUSI, "H", 0));
+	}
+
+	@Test
+	public void servicePackagePrices() throws Exception {
+		TestDb.readThroughCacheClient(false);
+		// the package's award and BOSS prices on the offer; a package without a BOSS price on the offer
+		// has its own
+		assertEquals("[9033, 9034]", ids(sv.getStdPricesByOfferServPkgId(OFFER, PKG)));
+		assertEquals("[9035]", ids(sv.getStdPricesByOfferServPkgId(OFFER, PKG2)));
+		assertEquals("[]", sv.getStdPricesByOfferServPkgId(OFFER, 1));
+		try {
+			sv.getStdPricesByOfferServPkgId(0, PKG);
+			fail();
+		} catch (PceServiceException e) {
+			assertEquals("100", e.getErrorInfo().getErrorCode());
+		}
+		// BOSS and billing prices, each once
+		assertEquals("[9031, 9032]", ids(sv.getOfferBossAndBillPrices(OFFER)));
+		assertEquals("[9032, 9035]", ids(sv.getServicePkgBossAndBillPrices(PKG)));
+		Map<String, Object> byPkg = JSON.parseObject(sv.getServicePkgBossAndBillPrices(new long[] { PKG, PKG2 }).split("@mapType@")[0]);
+		assertEquals("[9032, 9035]", ids(byPkg.get(String.valueOf(PKG)).toString()));
+		assertEquals("[9035]", ids(byPkg.get(String.valueOf(PKG2)).toString()));
+	}
+
+	@Test
+	public void offerPricesOfARegion() throws Exception {
+		TestDb.readThroughCacheClient(false);
+		// BOSS and billing kinds only, of region H or all regions (Y)
+		JSONArray prices = JSON.parseArray(sv.getOfferPricesByOfferId(OFFER, "H"));
+		assertEquals(2, prices.size());
+		assertEquals("[]", sv.getOfferPricesByOfferId(OFFER3, "H"));
+	}
+}

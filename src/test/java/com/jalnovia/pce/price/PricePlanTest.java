@@ -29,7 +29,8 @@ import org.junit.Test;
  * Job 9: the price plans of an offer, a service package or a business operation.
  */
 public class PricePlanTest {
-	static final long OFFER = 8001, OFFER2 = 8002, OFFER3 = 8003, BUSI = 191000000007L, SPEC = 8601, PKG = 8501, PKG2 = 8502;
+	static final long OFFER = 8001, OFFER2 = 8002, OFFER3 = 8003, BUSI = 191000000007L, SPEC = 8601, PKG = 8501, PKG2 = 8502,
+			RENT_OFFER = 8010, RULE_OFFER = 8004;
 	static final String BUSI_PRICE = "OFFER_PLAN_GENERAL_BUSINESS_GENERAL_PRICE_PLAN_PKG_BUSI";
 	static final String PERFER_PRICE = "OFFER_PLAN_GENERAL_BUSINESS_GENERAL_PRICE_PLAN_PKG_PERFER";
 
@@ -89,7 +90,33 @@ public class PricePlanTest {
 				row("UP_OFFER_PRICE", "OFFER_ID, REGION_CODE, PRICE_PLAN_ID, PRICE_KIND", OFFER, "Y", 9031, "BOSS_PROMOTION"),
 				row("UP_OFFER_PRICE", "OFFER_ID, REGION_CODE, PRICE_PLAN_ID, PRICE_KIND", OFFER, "H", 9032, "BILLING"),
 				row("UP_OFFER_PRICE", "OFFER_ID, REGION_CODE, PRICE_PLAN_ID, PRICE_KIND", OFFER, "K", 9034, "BOSS"),
-				row("UP_OFFER_PRICE", "OFFER_ID, REGION_CODE, PRICE_PLAN_ID, PRICE_KIND", OFFER, "Y", 9001, "BUSI_PREPAY")));
+				row("UP_OFFER_PRICE", "OFFER_ID, REGION_CODE, PRICE_PLAN_ID, PRICE_KIND", OFFER, "Y", 9001, "BUSI_PREPAY"),
+				// a rent price (BOSS product 300) tied to an offer, the BOSS products of its rent item 4001,
+				// and the offer's implicit products by region and service package
+				item(9041, "PRICE_PLAN_PKG_BOSS", "rent", 300), item(9042, "PRICE_PLAN_PKG_BOSS", "rent2", 300),
+				relat(7301, 9041, RENT_OFFER, "RENT_PRICE_PLAN_GENERAL_OFFER_PLAN", ""),
+				row("PRODUCT.UP_PLAN_PROD_REL", "ITEM_RELAT_ID, PRODUCT_ITEM_ID, RELAT_PRODUCT_ITEM_ID, DEL_FLAG", 7302, RENT_OFFER, PKG, "1"),
+				row("BASE_V_SPEC_RENT_PROD_ITEM_REL", "ITEM_NAME, ITEM_CODE, PROD_ID, MONTH_FEE", "rent A", 4001, 300, 1500),
+				row("BASE_V_SPEC_RENT_PROD_ITEM_REL", "ITEM_NAME, ITEM_CODE, PROD_ID, MONTH_FEE", "rent A", 4001, 301, 2500),
+				row("UP_OFFER_RELAT_PRICE", "OFFER_ID, REGION_CODE, PROD_ID, SRVC_ID, PRICE_PLAN_ID, PRICE_TYPE", RENT_OFFER, "H", 301, PKG, 9041, "RENT"),
+				row("UP_OFFER_RELAT_PRICE", "OFFER_ID, REGION_CODE, PROD_ID, SRVC_ID, PRICE_PLAN_ID, PRICE_TYPE", RENT_OFFER, "K", 300, 0, 9041, "RENT"),
+				row("UP_OFFER_RELAT_PRICE", "OFFER_ID, REGION_CODE, PROD_ID, SRVC_ID, PRICE_PLAN_ID, PRICE_TYPE", RENT_OFFER, "H", 300, PKG2, 9041, "RENT"),
+				// an offer whose award price 9002 carries rule 501: granted when NET_AGE>=12; a terminal price
+				// for the resource R1 of the SKU 5001
+				price(9051, "PRICE_PLAN_PKG_RES", "BUSI_RES", 199900, "R1"),
+				price(9052, "PRICE_PLAN_PKG_RES", "BUSI_RES", 99900, "R2"),
+				relat(7401, RULE_OFFER, BUSI, "OFFER_PLAN_GENERAL_BUSINESS", ""),
+				relatPrice(6401, 7401, 9001, BUSI_PRICE, "Y", "1", "1"),
+				relatPrice(6402, 7401, 9002, PERFER_PRICE, "Y", "1", "2"),
+				relatPrice(6403, 7401, 9051, BUSI_PRICE, "Y", "1", "3"),
+				relatPrice(6404, 7401, 9052, BUSI_PRICE, "Y", "1", "3"),
+				"update UP_ITEM_RELAT_PRICE set RULE_ID = 501 where RELAT_ID = 6402",
+				row("UP_SL_RANK_RULE", "RANK_RULE_ID, RANK_RULE_TYPE, CMPT_FRML_ID", 501, "2", 601),
+				row("UP_SL_CMPT_FRML", "CMPT_FRML_ID, EXPRS, EXPRS_RSLT_DESC", 601, "NET_AGE>=12", "1"),
+				row("UP_SL_CMPT_PARA", "CMPT_PARA_ID, CMPT_FRML_ID, CMPT_PARA_NAME, CMPT_PARA_TYPE", 701, 601, "NET_AGE", "4"),
+				row("UP_SL_SKU", "SKU_ID, SKU_NAME, DEL_FLAG", 5001, "phone", "1"),
+				row("UP_SL_STORE", "SKU_STORE_ID, RES_CODE", 5101, "R1"),
+				row("UP_SL_RELATE", "REL_ID, ITEM_ID, REL_ITEM_ID, REL_TYPE, DEL_FLAG", 5201, 5001, 5101, "SKU_GENERAL_SKUSTR", "1")));
 		sv = (IProductCent4ServSV) ServiceFactory.getService(IProductCent4ServSV.class);
 	}
 
@@ -186,5 +213,47 @@ public class PricePlanTest {
 		JSONArray prices = JSON.parseArray(sv.getOfferPricesByOfferId(OFFER, "H"));
 		assertEquals(2, prices.size());
 		assertEquals("[]", sv.getOfferPricesByOfferId(OFFER3, "H"));
+		assertEquals(3, JSON.parseArray(sv.getOfferRelatPricesByOfferId(RENT_OFFER)).size());
+		try {
+			sv.getOfferRelatPricesByOfferId(0);
+			fail();
+		} catch (PceServiceException e) {
+			assertEquals("100", e.getErrorInfo().getErrorCode());
+		}
+	}
+
+	@Test
+	public void rentPriceOfAnOfferInARegion() throws Exception {
+		TestDb.readThroughCacheClient(false);
+		// the offer tied to the rent price: its implicit BOSS product of the region and of its packages,
+		// among the products of the rent item, with that product's monthly fee
+		JSONObject price = JSON.parseObject(sv.getOfferProdPriceByOfferId(9041, new HashMap(), "H"));
+		assertEquals(RENT_OFFER, price.getLongValue("offerId"));
+		assertEquals(301, price.getLongValue("prodId"));
+		assertEquals(4001, price.getLongValue("subjectId"));
+		assertEquals(2500, price.getLongValue("fee"));
+		assertEquals(300, JSON.parseObject(sv.getOfferProdPriceByOfferId(9041, new HashMap(), "K")).getLongValue("prodId"));
+		// a rent price tied to no offer uses the caller's offers and packages
+		Map<Long, long[]> offers = new HashMap<Long, long[]>();
+		offers.put(RENT_OFFER, new long[] { PKG2 });
+		assertEquals(300, JSON.parseObject(sv.getOfferProdPriceByOfferId(9042, offers, "H")).getLongValue("prodId"));
+		assertEquals("null", sv.getOfferProdPriceByOfferId(9042, new HashMap(), "H"));
+	}
+
+	@Test
+	public void busiPricesAfterTheRulesOfTheOffer() throws Exception {
+		TestDb.readThroughCacheClient(false);
+		Map<String, Object> customer = new HashMap<String, Object>();
+		customer.put("NET_AGE", 24);
+		// the SKU's terminal price (resource R1) only, the award granted by its rule, the business's price
+		assertEquals("[9001, 9002, 9005, 9051]", ids(sv.getBusiPriceByOfferIdAndRule(RULE_OFFER, BUSI, "H", 0L, customer, "5001")));
+		customer.put("NET_AGE", 6);
+		assertEquals("[9001, 9005, 9051]", ids(sv.getBusiPriceByOfferIdAndRule(RULE_OFFER, BUSI, "H", 0L, customer, "5001")));
+		// no net age given: the rule sees a negative one
+		assertEquals("[9001, 9005, 9051]", ids(sv.getBusiPriceByOfferIdAndRule(RULE_OFFER, BUSI, "H", 0L, null, "5001")));
+		assertEquals("[{\"PARAM\":\"NET_AGE\"}]", sv.getRuleCmptParamInfo(RULE_OFFER, "H", 0L));
+		// an offer without rules keeps every price
+		assertEquals("[9001, 9002, 9005]", ids(sv.getBusiPriceByOfferIdAndRule(OFFER, BUSI, "H", 0L, null, "5001")));
+		assertEquals(null, sv.getBusiPriceByOfferIdAndRule(RULE_OFFER, BUSI, "H", 0L, null, ""));
 	}
 }

@@ -94,7 +94,7 @@ public class PricePlanComp extends BasePricePlanManager {
 		for (int i = 0; i < priceAttrRelats.length; i++) {
 
 			UpItemRelat[] attrRelatAttrs = DefaultUpFactory.getItemRelatByProdItemIdAndKind(priceAttrRelats[i]
-					.getProductItemId(), ProdItemRelatKindEnum.ATTRIBUTE_SINGLE_GENERAL_ATTRIBUTE_SINGLE.getName());
+					.getRelatProductItemId(), ProdItemRelatKindEnum.ATTRIBUTE_SINGLE_GENERAL_ATTRIBUTE_SINGLE.getName());
 
 			// 如果属性有关联，按属性关联为单位填充属性值
 			if (attrRelatAttrs != null && attrRelatAttrs.length > 0) {

@@ -1068,6 +1068,10 @@ public class CrmProductSVImpl implements ICrmProductSV
 				}
 			}
 		}
+		else
+		{
+			return pricePlans;
+		}
 		
 		return (IPricePlanValue[]) priceList.toArray(new IPricePlanValue[] {});
 	}

@@ -80,6 +80,11 @@ public class PricePlanTest {
 				relatPrice(6301, 7101, 9033, "OFFER_PLAN_INCLUDE_SRVC_SINGLE_GENERAL_PRICE_PLAN_PKG_PERFER", "Y", "1", "1"),
 				relatPrice(6302, 7101, 9034, "OFFER_PLAN_INCLUDE_SRVC_SINGLE_GENERAL_PRICE_PLAN_PKG_BOSS", "Y", "1", "1"),
 				relat(7103, PKG2, 9035, "SRVC_SINGLE_GENERAL_PRICE_PLAN_PKG_BOSS", ""),
+				// business prices of the package on the offer, and of the other package itself (business in ATTR_E)
+				price(9006, "PRICE_PLAN_PKG_BUSI", "BUSI_PREPAY", 800, null), price(9007, "PRICE_PLAN_PKG_BUSI", "BUSI_PREPAY", 900, null),
+				relatPrice(6303, 7101, 9006, "OFFER_PLAN_INCLUDE_SRVC_SINGLE_GENERAL_PRICE_PLAN_PKG_BUSI", "Y", "1", "1"),
+				"update UP_ITEM_RELAT_PRICE set ATTR_E = " + BUSI + " where RELAT_ID = 6303",
+				relat(7105, PKG2, 9007, "SRVC_SINGLE_GENERAL_PRICE_PLAN_PKG_BUSI", "EXTEND_ATTR_E", BUSI),
 				relat(7104, PKG, 9035, "SRVC_SINGLE_GENERAL_PRICE_PLAN_PKG_BOSS", ""),
 				// BOSS and billing prices of the offer and of the package (9031 twice)
 				relat(7201, OFFER, 9031, "OFFER_PLAN_GENERAL_PRICE_PLAN_PKG_BOSS", ""),
@@ -161,6 +166,10 @@ public class PricePlanTest {
 			// an org role type of channel 2
 			assertEquals("[9004, 9005]", ids(sv.getOperPrices(OFFER, null, BUSI, "H", 55)));
 			assertEquals("[9001, 9002, 9005]", ids(sv.getOperPricesByOfferAndBusinessId(OFFER, BUSI, "H", "1")));
+			// with service packages: the package's business price on the offer, else the package's own
+			assertEquals("[9005, 9006]", ids(sv.getOperPrices(OFFER, new long[] { PKG }, BUSI, "H", 0)));
+			assertEquals("[9005, 9007]", ids(sv.getOperPrices(OFFER, new long[] { PKG2 }, BUSI, "H")));
+			assertEquals("[9005, 9007]", ids(sv.getOperPrices(0, new long[] { PKG2 }, BUSI, "H")));
 			// no business: nothing
 			assertEquals("[]", sv.getOperPrices(OFFER, null, 0, "H", 0));
 		}

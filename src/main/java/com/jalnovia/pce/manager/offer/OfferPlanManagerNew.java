@@ -2394,7 +2394,7 @@ public class OfferPlanManagerNew extends BaseOfferManager {
         // operatorValue must not be null, because its region is read below.
         Collection rs = filterExpiredOffers(fliterOffer);
         // 过滤相关的不可显示的属性信息
-        rs = filterDisVisableOffersOnBusiness(fliterOffer, businessId, operatorValue.getRealRegionCode());
+        rs = filterDisVisableOffersOnBusiness(rs, businessId, operatorValue.getRealRegionCode());
         if (rs != null && rs.size() > 0) {
             Collection returnList = filterOffersNotInMarket(operatorValue, rs);
             if (returnList == null) {

@@ -4449,7 +4449,7 @@ public static IOfferValue[] getChangedOffersByOfferIdAndBrandDB(long aOfferId,lo
 		Collection finalOffers = getOffersFromElectricChannel(normalOffers, operatorValue);
 		
 		// 按目录分组
-		for (Iterator iterator = offerValues.iterator(); iterator.hasNext();) {
+		for (Iterator iterator = finalOffers.iterator(); iterator.hasNext();) {
 			UpCatalogOfferItem catalogOfferItem = (UpCatalogOfferItem)iterator.next();
 			Long catalogId = catalogOfferItem.getCatalogId();
 			// Relies on the seeding pass above. Every item's catalog id already has a list.
@@ -4595,7 +4595,7 @@ public static IOfferValue[] getChangedOffersByOfferIdAndBrandDB(long aOfferId,lo
 		Collection finalOffers = getOffersFromElectricChannel(normalOffers, operatorValue);
 		
 		// 按目录分组
-		for (Iterator iterator = offerValues.iterator(); iterator.hasNext();) {
+		for (Iterator iterator = finalOffers.iterator(); iterator.hasNext();) {
 			UpCatalogOfferItem catalogOfferItem = (UpCatalogOfferItem)iterator.next();
 			Long catalogId = catalogOfferItem.getCatalogId();
 			// Never null here, because the seeding pass covered every item in offerValues.

@@ -1962,11 +1962,11 @@ public class OfferPlanManagerNew extends BaseOfferManager {
                     }
                 }
             }
-            // Every new ID still pending after the organisation pass is also answered true here.
-            // This happens even when its relation's channel was neither 9 nor 0.
+            // Every new ID still pending after the organisation pass is answered false here, as
+            // isChangePlanToPlan does when no relation of the organisation has channel 9 or 0.
             for (Long offerId : temOfferIds) {
                 if (newOfferIds.contains(offerId)) {
-                    result.put(oldOfferId + "|" + offerId, true);
+                    result.put(oldOfferId + "|" + offerId, false);
                     newOfferIds.remove(offerId);
                 }
             }

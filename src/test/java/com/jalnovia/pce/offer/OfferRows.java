@@ -103,6 +103,11 @@ final class OfferRows {
 			Arrays.sort(a);
 			return Arrays.toString(a);
 		}
+		if (o instanceof Object[]) {
+			Object[] a = ((Object[]) o).clone();
+			Arrays.sort(a);
+			return Arrays.toString(a);
+		}
 		return String.valueOf(o);
 	}
 

@@ -56,6 +56,7 @@ public class OfferChangeTest {
 				// the catalogue of self-terminal offers
 				"insert into UP_PROD_ITEM_CATALOG (CATALOG_ID, PRE_CATALOG_ID, CATALOG_LEVEL, CATALOG_ITEM_TYPE, CATALOG_NAME, SORT_BY, DEL_FLAG, EFF_DATE, EXP_DATE)"
 						+ " values (100006, 100005, 1, 'OFFER_PLAN', 'Plans', 1, '1', date '2000-01-01', date '2099-01-01')",
+				"insert into UP_PROD_ITEM_CATALOG_REGION (CATALOG_REGION_ID, CATALOG_ID, REGION_ID) values (1, 100006, 'HZ')",
 				"insert into UP_ITEM_CATALOG (RELAT_ID, CATALOG_ID, PRODUCT_ITEM_ID, DEL_FLAG) values (1, 100006, 8402, '1')",
 				"insert into UP_ITEM_CATALOG (RELAT_ID, CATALOG_ID, PRODUCT_ITEM_ID, DEL_FLAG) values (2, 100006, 8404, '1')",
 				// special monthly rent turned into prepayment
@@ -109,6 +110,9 @@ public class OfferChangeTest {
 		JSONArray catalogs = JSON.parseArray(bothModes(() -> SV.getOffersOverSelfTerminal(0, OPERATOR)));
 		assertEquals(1, catalogs.size());
 		assertEquals(100006, catalogs.getJSONObject(0).getJSONObject("catalogValue").getIntValue("catalogId"));
+		assertEquals(texts(8402), sortedField(catalogs.getJSONObject(0).getString("catalogOffers"), "offerId"));
+		// the same through the catalogues of the operator's region, for a brand
+		catalogs = JSON.parseArray(bothModes(() -> SV.getOffersOverSelfTerminal(0, 9001, OPERATOR)));
 		assertEquals(texts(8402), sortedField(catalogs.getJSONObject(0).getString("catalogOffers"), "offerId"));
 	}
 

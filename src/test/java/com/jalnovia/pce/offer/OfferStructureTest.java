@@ -55,6 +55,10 @@ public class OfferStructureTest {
 				relat(12, 7502, 6503, "SRVC_SINGLE_PRICE_SERVICE", null, null, null),
 				"insert into UP_ITEM_RESTYPE (ITEM_RESTYPE_ID, PRODUCT_ITEM_ID, ITEM_TYPE, RESTYPE_ID, DEL_FLAG) values (1, 6501, 'SERVICE', 'RES_A', '1')",
 				"insert into UP_ITEM_RESTYPE (ITEM_RESTYPE_ID, PRODUCT_ITEM_ID, ITEM_TYPE, RESTYPE_ID, DEL_FLAG) values (2, 6503, 'SERVICE', 'RES_B', '1')",
+				// a business-resource price plan of package 7501, resource 77
+				item(9501, "PRICE_PLAN_PKG_BUSI", "PP9501", "Busi price", FUTURE),
+				"insert into UP_PRICE_PLAN (PRICE_PLAN_ID, PRICE_PLAN_TYPE_CD) values (9501, 'BUSI_RES')",
+				relat(13, 7501, 9501, "SRVC_SINGLE_GENERAL_PRICE_PLAN_PKG_BUSI", null, "EXTEND_ATTR_E", "77"),
 				planProdRel(1, 8501, 7501, "HZ", 5511), planProdRel(2, 8501, 7502, "GZ", 5512),
 				planProdRel(3, 8502, 7501, "Y", 0), planProdRel(4, 8503, 7501, "Y", 0));
 		OfferRows.load(rows.toArray(new String[0]));
@@ -107,5 +111,8 @@ public class OfferStructureTest {
 		assertEquals(Arrays.<Object>asList(8502), field(SV.getOfferPackageBySrvc(7501, "GZ"), "offerId"));
 		assertArrayEquals(new long[] { 8502 }, SV.getOtherIdByServpkgId(7501)); // current OFFER_OTHER offers only
 		assertNull(SV.getOtherIdByServpkgId(7502));
+		// the offer to package relation read as OFFER_PLAN_INCLUDE_SRVC_SINGLE: its packages' business resources
+		assertArrayEquals(new long[] { 77 }, SV.getBindResouresByOfferId(8501));
+		assertArrayEquals(new long[0], SV.getBindResouresByOfferId(8504));
 	}
 }

@@ -45,6 +45,9 @@ public class OfferDetailTest {
 				"insert into UP_OFFER_SMS_REMIND (OFFER_ID, OPT_TYPE) values (8101, 2)",
 				relat(1, 8101, 100400005044L, "OFFER_PLAN_GENERAL_KIND", "Y", "EXTEND_ATTR_B, EXTEND_ATTR_C, EXTEND_ATTR_D", "'1', 3, 1"),
 				relat(2, 8102, 100400005007L, "OFFER_PLAN_GENERAL_KIND", "Y", "EXTEND_ATTR_K, SORT_BY, EXTEND_ATTR_B", "'10', 2, 'N'"),
+				relat(3, 8101, 77, "OFFER_GENERAL_OFFER_RULE", "Y", null, null), relat(4, 8101, 78, "OFFER_GENERAL_OFFER_RULE", "GZ", null, null),
+				"insert into UP_OFFER_RULE (RULE_ID, RULE_TYPE, RETURN_FEE, DEL_FLAG) values (77, 'RETURN_FILLING_LEVEL_RULE', 50, '1')",
+				"insert into UP_OFFER_RULE (RULE_ID, RULE_TYPE, RETURN_FEE, DEL_FLAG) values (78, 'RETURN_FILLING_LEVEL_RULE', 60, '1')",
 				credit(1, "Y", "1", 1, 100), credit(2, "HZ", "1", 2, 200), credit(3, "GZ", "1", 2, 300), credit(4, "HZ", "2", 2, 400) };
 		OfferRows.load((String[]) ArrayUtils.addAll(rows, offer(8103, "OFFER_PLAN", 9001, "P8103", PAST)));
 	}
@@ -93,6 +96,10 @@ public class OfferDetailTest {
 		assertEquals(Arrays.<Object>asList(200), field(SV.getOfferInitCreditByOfferId(8101, "1", 2, "HZ"), "defaultCreditValue"));
 		assertEquals(Arrays.<Object>asList(300), field(SV.getOfferInitCreditByOfferId(8101, "1", 2, "GZ"), "defaultCreditValue"));
 		assertEquals("null", SV.getOfferInitCreditByOfferId(8101, "3", 2, "HZ"));
+
+		// rules of the offer for the region or Y
+		assertEquals(Arrays.<Object>asList(77), field(SV.getOfferRuleByOfferId(8101, "HZ"), "ruleId"));
+		assertEquals(Arrays.<Object>asList(77, 78), field(SV.getOfferRuleByOfferId(8101, "GZ"), "ruleId"));
 
 		// details kept as relations to kind items
 		JSONObject packages = JSON.parseObject(SV.getOfferPackageInfo(new long[] { 8101, 8102 }));

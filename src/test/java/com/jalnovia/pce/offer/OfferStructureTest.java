@@ -59,6 +59,7 @@ public class OfferStructureTest {
 				item(9501, "PRICE_PLAN_PKG_BUSI", "PP9501", "Busi price", FUTURE),
 				"insert into UP_PRICE_PLAN (PRICE_PLAN_ID, PRICE_PLAN_TYPE_CD) values (9501, 'BUSI_RES')",
 				relat(13, 7501, 9501, "SRVC_SINGLE_GENERAL_PRICE_PLAN_PKG_BUSI", null, "EXTEND_ATTR_E", "77"),
+				"insert into UP_PROD_MAPPING (PRODUCT_ITEM_ID, MAPPING_TYPE, PRODID) values (7501, '2', 'B7501')",
 				planProdRel(1, 8501, 7501, "HZ", 5511), planProdRel(2, 8501, 7502, "GZ", 5512),
 				planProdRel(3, 8502, 7501, "Y", 0), planProdRel(4, 8503, 7501, "Y", 0));
 		OfferRows.load(rows.toArray(new String[0]));
@@ -102,6 +103,10 @@ public class OfferStructureTest {
 		assertEquals("[]", SV.getProdRoleServsByOfferServPkgId(8501, 7501, new long[] { 5512 }, "HZ"));
 		assertEquals(7501, SV.getServPkgIdByServiceAndOfferId(6502, 8501, "HZ"));
 		assertEquals(-1, SV.getServPkgIdByServiceAndOfferId(6503, 8501, "HZ"));
+		// a package code (product mapping) and the offer's role that carries it
+		assertEquals(7501, SV.getServPkgIdByPkgCodeAndOfferRoleId("B7501", 8501, 5511, "HZ"));
+		assertEquals(-1, SV.getServPkgIdByPkgCodeAndOfferRoleId("B7501", 8501, 5512, "HZ"));
+		rejected(() -> SV.getServPkgIdByPkgCodeAndOfferRoleId("", 8501, 5511, "HZ"));
 	}
 
 	@Test

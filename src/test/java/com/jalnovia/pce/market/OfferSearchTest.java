@@ -3,6 +3,7 @@ package com.jalnovia.pce.market;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static com.jalnovia.pce.market.MarketableOffersTest.list;
 
 import com.ai.appframe2.service.ServiceFactory;
 import com.alibaba.fastjson.JSON;
@@ -11,8 +12,6 @@ import com.jalnovia.pce.TestDb;
 import com.jalnovia.pce.centerService.interfaces.IProductCent4ServSV;
 import com.jalnovia.pce.exception.PceServiceException;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.Before;
@@ -74,21 +73,7 @@ public class OfferSearchTest {
 	}
 
 	static List<Long> ids(String json) {
-		List<Long> ids = new ArrayList<Long>();
-		JSONArray rows = json == null ? null : JSON.parseArray(json);
-		for (int i = 0; rows != null && i < rows.size(); i++) {
-			ids.add(rows.getJSONObject(i).getLong("productItemId"));
-		}
-		Collections.sort(ids);
-		return ids;
-	}
-
-	static List<Long> list(long... values) {
-		List<Long> l = new ArrayList<Long>();
-		for (long v : values) {
-			l.add(v);
-		}
-		return l;
+		return MarketableOffersTest.ids(json, "productItemId");
 	}
 
 	@Test

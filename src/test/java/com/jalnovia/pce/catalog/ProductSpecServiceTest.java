@@ -136,6 +136,16 @@ public class ProductSpecServiceTest {
 	}
 
 	@Test
+	public void servicesByIdsMapAnUnknownIdToNull() throws Exception {
+		for (boolean cacheClient : new boolean[] { false, true }) {
+			TestDb.readThroughCacheClient(cacheClient);
+			JSONObject services = JSON.parseObject(sv.getServiceValueByServiceId(new long[] { 7001, 999 }));
+			assertEquals("voice", services.getJSONObject("7001").getString("serviceName"));
+			assertNull(services.get("999"));
+		}
+	}
+
+	@Test
 	public void attributesChosenByBaseFlagProductAndBusiness() throws Exception {
 		// the base attribute comes from the first service flagged as base
 		assertEquals(8002, JSON.parseObject(sv.getBaseAttrByProdId(6001)).getLongValue("attrId"));

@@ -101,9 +101,8 @@ public class ServiceManagerNew extends BaseServiceManager {
 		for (Object key : map.keySet()) {
 			val = (UpService[]) map.get(key);
 			
-			// A key whose value array is null maps to null; otherwise only the first record is
-			// kept, and an empty array would throw here.
-			ret.put((String)key, val == null? null : val[0]);
+			// A key whose value array is null or empty maps to null; otherwise only the first record is kept.
+			ret.put((String)key, val == null || val.length == 0? null : val[0]);
 		}
 		
 		return ret;

@@ -195,6 +195,23 @@ public class PolicySearchTest {
 	}
 
 	@Test
+	public void policyInfoFromDatabaseWithoutPriceIds() throws Exception {
+		TestDb.load(policy(3401, "D3401", "null", "D", "1", 11, ""), open(3401, 3401));
+		assertEquals(list("D3401"), codes(sv.getPolicyInfo(search("areaCode", "D"), "6", 1, 30)));
+	}
+
+	@Test
+	public void eachPolicyOfOfferAndSkuHasItsOwnAwardNames() throws Exception {
+		TestDb.load(policy(3101, "A3101", "null", "A", "1", 5001, "501"), policy(3101, "A3102", "null", "A", "1", 5001, "502"));
+		Map<String, Object> param = search("offerId", "3101");
+		param.put("skuId", "5001");
+		JSONArray rows = JSON.parseArray(sv.getPolicyByOfferIdAndSkuId(param));
+		assertEquals(list("A3101", "A3102"), codes(rows.toJSONString()));
+		assertEquals("送话费", rows.getJSONObject(0).getString("EXT1"));
+		assertNull(rows.getJSONObject(1).getString("EXT1"));
+	}
+
+	@Test
 	public void cacheClientGivesTheSameAnswer() throws Exception {
 		Map<String, Object> policy = search("offerId", "2020");
 		policy.put("skuId", "21");

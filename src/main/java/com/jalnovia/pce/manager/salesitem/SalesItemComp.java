@@ -1095,10 +1095,10 @@ public class SalesItemComp extends BaseSalesItemManager {
 			//增加价格返回集合
 			JSONArray rePriceIdsJson = new JSONArray();
 			Map<String, String> reMap = new HashMap<String, String>();
-			//增加价格返回集合
-			Map<String, String> rePriceIdsMap = new HashMap<String, String>();
 			
 			for(PolicyNewValue policy : policys) {
+				//增加价格返回集合
+				Map<String, String> rePriceIdsMap = new HashMap<String, String>();
 				// 策划价格根据域来查询
 				//BOSS域的时候加取回X开头的策划价格
 				if(StringUtils.isBlank(MapUtils.getString(param, "domainId"))){
@@ -1211,8 +1211,6 @@ public class SalesItemComp extends BaseSalesItemManager {
 										pricePlanName.length() - 1));
 							}
 						}
-						// rePriceIdsMap is also reused across policies, so each entry reflects the
-						// last policy written.
 						rePriceIdsJson.put(rePriceIdsMap);
 					}
 				}else{
@@ -1745,7 +1743,7 @@ public class SalesItemComp extends BaseSalesItemManager {
 				}
 			}
 		}
-		IPricePlanValue[] pricePlansDB = PricePlanComp
+		IPricePlanValue[] pricePlansDB = price_ids.isEmpty() ? new IPricePlanValue[0] : PricePlanComp
 				.getPricePlanValueByIdsDB((Long[])price_ids.toArray(new Long[0]));
 		Map<Long,IPricePlanValue> retMap = new HashMap<Long, IPricePlanValue>();
 		for(int i=0;i<pricePlansDB.length;i++){

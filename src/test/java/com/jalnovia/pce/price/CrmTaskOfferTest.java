@@ -143,4 +143,15 @@ public class CrmTaskOfferTest {
 		assertEquals("[1599]", rowsOf(rows, CHILD_OFFER).keySet().toString());
 		assertEquals(3, rows.length);
 	}
+
+	@Test
+	public void anOfferWithOneBillingGroupHasItsRows() throws Exception {
+		// an offer of region L whose terminal price sits in group 4, the group of the business's own fee
+		TestDb.load(all(item(8404, "OFFER_PLOY", "ploy of L", 0), "update UP_PRODUCT_ITEM set BUSINESS_DOMAIN_ID = 'L' where PRODUCT_ITEM_ID = 8404",
+				row("UP_OFFER", "OFFER_ID, OFFER_TYPE", 8404, "OFFER_PLOY"), relat(7831, 8404, BUSI, "OFFER_PLAN_GENERAL_BUSINESS", ""),
+				relatPrice(6831, 7831, 9051, BUSI_PRICE, "Y", "1", "4")));
+		TestDb.readThroughCacheClient(false);
+		DataContainerInterface[] rows = sv.getOfferInfoForTask("R1", BUSI, operator("L"));
+		assertEquals("[1999]", rowsOf(rows, 8404).keySet().toString());
+	}
 }

@@ -1112,6 +1112,11 @@ public class CrmProductSVImpl implements ICrmProductSV
 		// group.
 		ArrayList first = (ArrayList) lists.get(0);
 		ArrayList result = new ArrayList();
+		// With one group, each of its plans is a combination on its own.
+		for (int j = 0; j < first.size(); j++)
+		{
+			result.add(new ArrayList(first.subList(j, j + 1)));
+		}
 		
 		for (int i = 1; i < lists.size(); i++) 
 		{
@@ -1147,7 +1152,7 @@ public class CrmProductSVImpl implements ICrmProductSV
 				}
 			}
 			first = temp;
-			// The result is only assigned on the last round. For groups of sizes 2 and 3, the
+			// The last round replaces the result. For groups of sizes 2 and 3, the
 			// result holds 6 combinations, each with 2 plans.
 			if (i == lists.size() - 1)
 			{

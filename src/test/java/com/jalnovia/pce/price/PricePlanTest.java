@@ -83,7 +83,7 @@ public class PricePlanTest {
 				// business prices of the package on the offer, and of the other package itself (business in ATTR_E)
 				price(9006, "PRICE_PLAN_PKG_BUSI", "BUSI_PREPAY", 800, null), price(9007, "PRICE_PLAN_PKG_BUSI", "BUSI_PREPAY", 900, null),
 				relatPrice(6303, 7101, 9006, "OFFER_PLAN_INCLUDE_SRVC_SINGLE_GENERAL_PRICE_PLAN_PKG_BUSI", "Y", "1", "1"),
-				"update UP_ITEM_RELAT_PRICE set ATTR_E = " + BUSI + " where RELAT_ID = 6303",
+				"update UP_ITEM_RELAT_PRICE set ATTR_E = " + BUSI + ", ATTR_F = 310801 where RELAT_ID = 6303",
 				relat(7105, PKG2, 9007, "SRVC_SINGLE_GENERAL_PRICE_PLAN_PKG_BUSI", "EXTEND_ATTR_E", BUSI),
 				relat(7104, PKG, 9035, "SRVC_SINGLE_GENERAL_PRICE_PLAN_PKG_BOSS", ""),
 				// BOSS and billing prices of the offer and of the package (9031 twice)
@@ -172,6 +172,15 @@ public class PricePlanTest {
 			assertEquals("[9005, 9007]", ids(sv.getOperPrices(0, new long[] { PKG2 }, BUSI, "H")));
 			// no business: nothing
 			assertEquals("[]", sv.getOperPrices(OFFER, null, 0, "H", 0));
+		}
+	}
+
+	@Test
+	public void servicePackageBusiPriceCarriesItsProductRoleInBothModes() throws Exception {
+		for (boolean cacheClient : new boolean[] { false, true }) {
+			TestDb.readThroughCacheClient(cacheClient);
+			// the package's business price on the offer carries the product role of ATTR_F
+			assertEquals(310801, plan(sv.getOperPrices(OFFER, new long[] { PKG }, BUSI, "H", 0), 9006).getLongValue("prodRoleId"));
 		}
 	}
 

@@ -61,6 +61,7 @@ public class UpPricePlanValue extends AbstractPO implements IPricePlanValue,
 	private String returnRate;
 	private String extentB;
 	private long extendAttrC;
+	private long prodRoleId;
 	
 	
 	public String getLimit(){
@@ -570,8 +571,7 @@ public class UpPricePlanValue extends AbstractPO implements IPricePlanValue,
 	}
 	@Override
 	public long getProdRoleId() {
-		// Always 0; no field holds a product role id.
-		return 0;
+		return prodRoleId;
 	}
 	@Override
 	public long getStayValue() {
@@ -595,7 +595,7 @@ public class UpPricePlanValue extends AbstractPO implements IPricePlanValue,
 	}
 	@Override
 	public void setProdRoleId(long value) {
-		
+		this.prodRoleId=value;
 	}
 	@Override
 	public void setStayValue(long stayValue) {

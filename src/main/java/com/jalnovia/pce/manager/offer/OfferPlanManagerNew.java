@@ -1896,16 +1896,18 @@ public class OfferPlanManagerNew extends BaseOfferManager {
         offerSet = filterOffersNotInMarket(operValue, offerSet);
         List channelEqual = new ArrayList(0);
         List channelNotEqual = new ArrayList(0);
-        // Parent organisations are scanned in array order. The first organisation that matches any
-        // relation ends the scan, so closer entries in the array win.
+        // Parent organisations are scanned in array order. The first organisation that matches a
+        // relation of a new ID decides that ID, so closer entries in the array win.
+        Set<Long> orgOfferIds = new HashSet<Long>();
         for (int i = 0; i < parentOrgId.length; i++) {
-            boolean stop = false;
+            Set<Long> thisOrgOfferIds = new HashSet<Long>();
             boolean OneToOneFlag = false;
             for (Iterator iterator = offerSet.iterator(); iterator.hasNext();) {
                 IUpPlanPlanRel2 upPlanPlanRel2 = (IUpPlanPlanRel2) iterator.next();
-                if (String.valueOf(parentOrgId[i].getOrganizeId()).equals(upPlanPlanRel2.getRegionCode())) {
+                if (String.valueOf(parentOrgId[i].getOrganizeId()).equals(upPlanPlanRel2.getRegionCode())
+                        && !orgOfferIds.contains(upPlanPlanRel2.getOfferId())) {
                     boolean flag = false;
-                    stop = true;
+                    thisOrgOfferIds.add(upPlanPlanRel2.getOfferId());
                     if (upPlanPlanRel2.getProductItemId() == oldOfferId) {
                         OneToOneFlag = true;
                     }
@@ -1928,9 +1930,7 @@ public class OfferPlanManagerNew extends BaseOfferManager {
                         channelNotEqual.add(upPlanPlanRel2);
                 }
             }
-            if (stop) {
-                break;
-            }
+            orgOfferIds.addAll(thisOrgOfferIds);
         }
         // 先判断有没有和当前渠道相同的数据
         if (channelEqual.size() != 0) {

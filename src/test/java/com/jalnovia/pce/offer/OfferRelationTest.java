@@ -18,7 +18,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.fastjson.JSON;
+import com.jalnovia.pce.TestDb;
 import com.jalnovia.pce.centerService.interfaces.IProductCent4ServSV;
+import com.jalnovia.pce.common.cache.CfgOpSwitchCacheImpl;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -100,6 +102,17 @@ public class OfferRelationTest {
 		// with the CTYFZ switch on, what ordering 8305 brings along, less 21100 rents not optional for the main offer
 		assertEquals(Arrays.<Object>asList(8307), field(SV.getAttackedOffersByExtraOfferId(8301, 8305, OPERATOR, 1), "offerId"));
 		assertEquals(texts(8306, 8307), sortedField(SV.getAttackedOffersByExtraOfferId(8308, 8305, OPERATOR, 1), "offerId"));
+	}
+
+	@Test
+	public void withTheCtyfzSwitchOffOnlyRelationsOfTheBusinessAreAttacked() throws Exception {
+		// another switch keeps the refreshed switch cache from being empty
+		TestDb.load("update CFG_OP_SWITCH set STATE = 'E' where SWITHCH_ID = 1",
+				"insert into CFG_OP_SWITCH (SWITHCH_ID, SWITCH_TYPE, CHECK_VALUE, SWTICH_VALUE, STATE) values (2, 'OTHER_SWITCH', '1', 1, 'U')");
+		SV.refreshPceCache(CfgOpSwitchCacheImpl.class.getName(), null);
+		assertEquals(Arrays.<Object>asList(8305), bothModes(() -> field(SV.getAttackedOffersByExtraOfferId(8308, 8301, OPERATOR, 191000000001L), "offerId")));
+		assertEquals(Arrays.<Object>asList(), bothModes(() -> field(SV.getAttackedOffersByExtraOfferId(8308, 8301, OPERATOR, 191000000002L), "offerId")));
+		TestDb.load("update CFG_OP_SWITCH set STATE = 'U' where SWITHCH_ID = 1");
 	}
 
 	@Test

@@ -57,4 +57,15 @@ public class StaticDataTest {
 		assertEquals(2, mappings.length);
 		assertEquals("failed", mappings[1].getMessage());
 	}
+
+	@Test
+	public void aSwitchTheCacheLacksIsReadFromTheDatabase() throws Exception {
+		// the switch cache is built at its first use, before row 3 is loaded
+		TestDb.load("insert into CFG_OP_SWITCH (SWITHCH_ID, SWITCH_TYPE, CHECK_VALUE, SWTICH_VALUE, STATE) values (2, 'CTYFZ_SWITCH', '100005788313', 1, 'U')");
+		ICommonSV sv = (ICommonSV) ServiceFactory.getService(ICommonSV.class);
+		assertNull(sv.getCfgOpSwitchBySwitchTypeAndCheckValue("CTYFZ_SWITCH", "100005788312"));
+		TestDb.load("insert into CFG_OP_SWITCH (SWITHCH_ID, SWITCH_TYPE, CHECK_VALUE, SWTICH_VALUE, STATE) values (3, 'CTYFZ_SWITCH', '100005788312', 3, 'U')");
+		assertEquals(3, sv.getCfgOpSwitchBySwitchTypeAndCheckValue("CTYFZ_SWITCH", "100005788312").getSwtichValue());
+		TestDb.load("update CFG_OP_SWITCH set STATE = 'E' where SWITHCH_ID in (2, 3)");
+	}
 }

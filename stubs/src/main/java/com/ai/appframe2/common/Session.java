@@ -42,7 +42,7 @@ public class Session {
 		String password = Settings.get("datasource." + dataSourceName + ".password");
 		Connection conn = DriverManager.getConnection(url, user, password == null ? "" : password);
 		createIfEmpty(url, conn);
-		return conn;
+		return NamedMarkerConnection.wrap(conn);
 	}
 
 	private static synchronized void createIfEmpty(String url, Connection conn) throws SQLException {

@@ -45,6 +45,7 @@ public class OfferChangeTest {
 		Collections.addAll(rows, offer(610002, "OFFER_PLAN", 9001, "P610002", FUTURE));
 		Collections.addAll(rows, offer(610003, "OFFER_PLAN", 9001, "P610003", FUTURE));
 		Collections.addAll(rows, offer(610004, "OFFER_PLAN", 9001, "P610004", FUTURE));
+		Collections.addAll(rows, offer(610005, "OFFER_PLAN", 9001, "P610005", FUTURE));
 		Collections.addAll(rows,
 				relat(1, 8401, 8402, CHANGE, "HZ", "EXTEND_ATTR_E, EXTEND_ATTR_C", "0, 2"),
 				planRelat(2, 8401, 8403, CHANGE, "HZ"), planRelat(3, 8401, 8404, CHANGE, "HZ"),
@@ -80,11 +81,13 @@ public class OfferChangeTest {
 				"insert into HNECOP0.TF_EE_GOODS_TEMPLE_RELA (TEMPLATE_ID, GOODS_ID, STATUS) values (1, 5, '1')",
 				"insert into HNECOP0.TF_EE_GOODS_TEMPLE_RELA (TEMPLATE_ID, GOODS_ID, STATUS) values (2, 5, '1')",
 				"insert into HNECOP0.TF_EE_GOODS (GOODS_ID, STATUS, SHELF_TIME, EPAECH_CODE) values (5, '04', date '2099-01-01', 'X')");
-		// 610002's change rule is at organisation 4401, those of 610003 and 610004 at its parent 44
+		// 610002's change rule is at organisation 4401, those of 610003 and 610004 at its parent 44;
+		// 610005's at an organisation outside the operator's and in its region
 		Collections.addAll(rows, "insert into SYS_ORGANIZE (ORGANIZE_ID, PARENT_ORGANIZE_ID) values (4401, 44)",
 				"insert into SYS_ORGANIZE (ORGANIZE_ID, PARENT_ORGANIZE_ID) values (44, null)",
 				planRelat(20, 610001, 610002, CHANGE, "4401"), planRelat(21, 610001, 610003, CHANGE, "44"),
-				planRelat(22, 610001, 610004, CHANGE, "44"));
+				planRelat(22, 610001, 610004, CHANGE, "44"), planRelat(23, 610001, 610005, CHANGE, "4499"),
+				planRelat(24, 610001, 610005, CHANGE, "HZ"));
 		OfferRows.load(rows.toArray(new String[0]));
 	}
 
@@ -102,7 +105,7 @@ public class OfferChangeTest {
 	@Test
 	public void changeTargetsDecidedEachAtItsNearestOrganisation() throws Exception {
 		String operator = "{\"realRegionCode\":\"HZ\",\"orgId\":4401,\"orgType\":\"5\",\"userId\":3}";
-		assertEquals(texts(610002, 610003, 610004), bothModes(() -> sortedField(SV.getChangedOffersByOfferIdAndBrand(610001, 0, operator), "offerId")));
+		assertEquals(texts(610002, 610003, 610004, 610005), bothModes(() -> sortedField(SV.getChangedOffersByOfferIdAndBrand(610001, 0, operator), "offerId")));
 	}
 
 	@Test

@@ -1962,9 +1962,9 @@ public class OfferPlanManagerNew extends BaseOfferManager {
                     }
                 }
             }
-            // Every new ID still pending after the organisation pass is answered false here, as
+            // Every new ID decided by an organisation and still pending is answered false here, as
             // isChangePlanToPlan does when no relation of the organisation has channel 9 or 0.
-            for (Long offerId : temOfferIds) {
+            for (Long offerId : orgOfferIds) {
                 if (newOfferIds.contains(offerId)) {
                     result.put(oldOfferId + "|" + offerId, false);
                     newOfferIds.remove(offerId);

@@ -11,6 +11,7 @@ import com.ai.appframe2.bo.DataContainer;
 import com.ai.appframe2.bo.dialect.DialectFactory;
 import com.ai.appframe2.common.AIException;
 import com.ai.appframe2.common.DataContainerInterface;
+import com.ai.appframe2.common.NamedMarkerConnection;
 import com.ai.appframe2.common.ObjectType;
 import com.ai.appframe2.common.Property;
 
@@ -183,31 +184,16 @@ public class AdvanceDataStoreImpl {
 
 	/** Prepares sql with each :name outside quotes turned into ? and bound from params. */
 	private static PreparedStatement prepare(Connection conn, String sql, Map params) throws Exception {
-		StringBuilder out = new StringBuilder(sql.length());
+		List<String> names = new ArrayList<String>();
+		String positional = NamedMarkerConnection.positional(sql, names);
 		List<Object> values = new ArrayList<Object>();
-		boolean quoted = false;
-		for (int i = 0; i < sql.length(); i++) {
-			char c = sql.charAt(i);
-			if (c == '\'') {
-				quoted = !quoted;
-			} else if (!quoted && c == ':' && i + 1 < sql.length() && Character.isJavaIdentifierStart(sql.charAt(i + 1))
-					&& (i == 0 || sql.charAt(i - 1) != ':')) {
-				int j = i + 1;
-				while (j < sql.length() && Character.isJavaIdentifierPart(sql.charAt(j))) {
-					j++;
-				}
-				String name = sql.substring(i + 1, j);
-				if (params == null || !params.containsKey(name)) {
-					throw new AIException("no value for the parameter :" + name + " of " + sql);
-				}
-				values.add(params.get(name));
-				out.append('?');
-				i = j - 1;
-				continue;
+		for (String name : names) {
+			if (params == null || !params.containsKey(name)) {
+				throw new AIException("no value for the parameter :" + name + " of " + sql);
 			}
-			out.append(c);
+			values.add(params.get(name));
 		}
-		PreparedStatement ps = conn.prepareStatement(out.toString());
+		PreparedStatement ps = conn.prepareStatement(positional);
 		for (int i = 0; i < values.size(); i++) {
 			ps.setObject(i + 1, jdbcValue(values.get(i)));
 		}

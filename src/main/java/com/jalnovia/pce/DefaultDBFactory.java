@@ -367,9 +367,12 @@ public class DefaultDBFactory {
             for (int i = 0; null != aList && i < aList.size(); i++) {
                 obj = aList.get(i);
                 sql.append(sqlToken[i]);
-                // A null argument throws here, and an empty array adds no placeholder at all.
+                // A null argument throws here, and an empty array becomes NULL, which matches no row.
                 if (obj.getClass().isArray()) {
                     Object[] objs = (Object[]) obj;
+                    if (objs.length == 0) {
+                        sql.append("NULL");
+                    }
                     for (int j = 0; null != objs && j < objs.length; j++) {
                         if (j > 0) {
                             sql.append(",");

@@ -60,6 +60,11 @@ public class DefaultUpFactoryTest {
 	}
 
 	@Test
+	public void anEmptyArrayMatchesNoRow() throws Exception {
+		assertEquals(0, DefaultUpFactory.getProductItemByItemIds(new Long[0]).length);
+	}
+
+	@Test
 	public void unknownPrefixAndWrongParameterCountFail() throws Exception {
 		try {
 			DefaultDBFactory.get("ZZ1");

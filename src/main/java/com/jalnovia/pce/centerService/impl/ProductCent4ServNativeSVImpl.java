@@ -1121,7 +1121,7 @@ public class ProductCent4ServNativeSVImpl implements IProductCent4ServSV
     public String getFinalOffersInPrepares(long aOfferId,String offerRelType,String prepareOffers,String operatorValue) throws Exception,RemoteException
     {
         IOfferValue[] data=OfferPlanComp.getFinalOffersInPrepares(aOfferId,offerRelType,Utils.convertJson2Object(prepareOffers,new TypeReference<IOfferValue[]>(){}),
-                Utils.convertJson2Object(Utils.convertObj2Json(operatorValue),new TypeReference<IOperatorValue>(){}));
+                Utils.convertJson2Object(operatorValue,new TypeReference<IOperatorValue>(){}));
         return Utils.convertObj2Json(data);        
     }
     

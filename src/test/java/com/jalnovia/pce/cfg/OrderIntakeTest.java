@@ -287,6 +287,23 @@ public class OrderIntakeTest {
 	}
 
 	@Test
+	public void aNewChannelTakesEachPriceRowOnce() throws Exception {
+		// plan 57 for regions H and K on channel 1, and an earlier channel-2 copy of the H row
+		String price = "insert into UP_ITEM_RELAT_PRICE (RELAT_ID, ITEM_RELAT_ID, PRICE_PLAN_ID, DEL_FLAG, ATTR_B, ATTR_H) values ";
+		CfgDb.load("insert into UP_PRODUCT_ITEM (PRODUCT_ITEM_ID, CODE, ITEM_TYPE, DEL_FLAG) values (103, 'P3', 'OFFER_PLAN', '1')",
+				"insert into UP_ITEM_RELAT (ITEM_RELAT_ID, PRODUCT_ITEM_ID, RELAT_PRODUCT_ITEM_ID, DEL_FLAG) values (903, 103, 191000000007, '1')",
+				price + "(931, 903, 57, '1', 'H', '1')", price + "(932, 903, 57, '1', 'K', '1')", price + "(933, 903, 57, '1', 'H', '2')");
+		try {
+			assertTrue(cent().addOfferChannel(map("CHANNEL_TYPE", "MC", "OFFER_LIST", new ArrayList(Arrays.asList("P3")))));
+			assertEquals(2, count("select * from UP_ITEM_RELAT_PRICE where ITEM_RELAT_ID = 903 and ATTR_H = 'MC'"));
+			assertEquals(2, count("select distinct ATTR_B from UP_ITEM_RELAT_PRICE where ITEM_RELAT_ID = 903 and ATTR_H = 'MC'"));
+		} finally {
+			CfgDb.load("delete from UP_ITEM_RELAT_PRICE where ITEM_RELAT_ID = 903", "delete from UP_ITEM_RELAT where ITEM_RELAT_ID = 903",
+					"delete from UP_PRODUCT_ITEM where PRODUCT_ITEM_ID = 103");
+		}
+	}
+
+	@Test
 	public void productInfoBossFeesAndTheBossNotice() throws Exception {
 		cent().saveProductInfo("[{\"productId\":\"PI1\",\"productName\":\"one\",\"price\":5},{\"productId\":\"PI2\",\"productName\":\"two\",\"price\":7}]");
 		assertEquals("7", value("select PRICE from UP_PRODUCT_INFO where PRODUCT_ID = 'PI2' and PRODUCT_NAME = 'two'"));

@@ -9,6 +9,7 @@ import com.jalnovia.pce.ivalues.IBOUpItemRelatValue;
 
 import java.rmi.RemoteException;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class ModifyProdItemDAOImpl
@@ -106,10 +107,18 @@ public class ModifyProdItemDAOImpl
         // The length is captured inside the condition; null or empty input skips the save
         // entirely.
         if (upItemRelatPriceValue != null && (i_upItemRelatPriceValue = upItemRelatPriceValue.length) > 0) {
-            IBOUpItemRelatPriceValue[] tmpUpItemRelatPriceValue = new IBOUpItemRelatPriceValue[i_upItemRelatPriceValue];
+            Map copies = new LinkedHashMap();
             for (int i = 0; i < i_upItemRelatPriceValue; i++) {
-            	// Each existing row is copied into a new bean rather than modified, so the
-            	// originals stay as they are and new rows are added.
+            	// Each existing row is copied into a new bean rather than modified, so the originals
+            	// stay as they are and new rows are added. Rows that differ only in channel (ATTR_H)
+            	// and ATTR_I, such as earlier channel copies, are copied once.
+            	IBOUpItemRelatPriceValue v = upItemRelatPriceValue[i];
+            	String copyKey = v.getPricePlanId() + "_" + v.getProdItemRelatKindId() + "_" + v.getAttrA() + "_" + v.getAttrB()
+            			+ "_" + v.getAttrC() + "_" + v.getAttrD() + "_" + v.getAttrE() + "_" + v.getAttrF() + "_" + v.getAttrG()
+            			+ "_" + v.getAttrJ() + "_" + v.getAttrK() + "_" + v.getAttrL() + "_" + v.getAttrM() + "_" + v.getAttrN() + "_" + v.getAttrO();
+            	if (copies.containsKey(copyKey)) {
+            		continue;
+            	}
             	BOUpItemRelatPriceBean upItemRelatPriceBean = new BOUpItemRelatPriceBean();
             	upItemRelatPriceBean.setAttrA(upItemRelatPriceValue[i].getAttrA());
             	upItemRelatPriceBean.setAttrB(upItemRelatPriceValue[i].getAttrB());
@@ -138,8 +147,9 @@ public class ModifyProdItemDAOImpl
                 // A fresh RelatId is drawn per row so the copies do not collide with the source
                 // rows' keys.
                 upItemRelatPriceBean.setRelatId(BOUpItemRelatPriceEngine.getNewId().longValue());
-            	tmpUpItemRelatPriceValue[i] = upItemRelatPriceBean;
+            	copies.put(copyKey, upItemRelatPriceBean);
             }
+            IBOUpItemRelatPriceValue[] tmpUpItemRelatPriceValue = (IBOUpItemRelatPriceValue[]) copies.values().toArray(new IBOUpItemRelatPriceValue[copies.size()]);
             // All copies are saved in one batch after the loop, so nothing is written if building
             // any bean fails.
             BOUpItemRelatPriceEngine.saveBatch(tmpUpItemRelatPriceValue);

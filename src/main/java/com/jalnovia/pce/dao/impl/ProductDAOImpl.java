@@ -106,7 +106,7 @@ public class ProductDAOImpl implements IProductDAO {
 	 * 1020.
 	 */
 	public long getNewIdFromIdTable(String tableName)throws java.rmi.RemoteException,Exception {
-		String condition = "tb_name = :tableName";
+		String condition = "tb_name = :tableName for update";
 		Map paraMap = new HashMap();
 		paraMap.put("tableName", tableName);
 		IIdTableValue[] value = IdTableEngine.getBeans(condition,paraMap);

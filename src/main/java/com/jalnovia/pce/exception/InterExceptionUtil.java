@@ -60,9 +60,19 @@ public class InterExceptionUtil
         }
         else
         {
+        	Throwable root = ExceptionUtils.getRootCause(e);
+        	if(root instanceof BossException)
+        	{
+        		aException = getExceptionMappingMessage(longChannelId, root);
+        		interParam = ((BossException)root).getExceptionParam();
+        		ex.setBossExceptionId(((BossException)root).getExceptionId());
+        	}
+        	else
+        	{
         	// Any other throwable's message becomes variable {0}, so it can reach the caller.
         	BossException ex_ = new BossException(59999999L,new String[]{ e.getMessage()==null?"系统异常":e.getMessage() });
         	aException = getExceptionMappingMessage(longChannelId, ex_);
+        	}
         }
 
         ex.setExceptionType(e.getClass().getSimpleName());

@@ -74,6 +74,21 @@ public class ProductExeTest {
 	}
 
 	@Test
+	public void anIPhoneVariantKeepsOneFeatureSetNamedByItsModel() throws Exception {
+		TestDb.load("insert into TKB_INFO_PUBLISHED (TKB_MAIN_ID, NAME, CODE, BRAND_ID, MEMORY, COLORS, OS, CREATE_DATE) values (21, 'iPhone 6 16G', 'I6', 7, '16G', 'gold', '', date '2015-01-02')");
+		try {
+			synchro();
+			synchro();
+			assertEquals(list("iPhone 6品项集"), rows("select FTR_COLT_NAME from UP_SL_FEATURE where FTR_COLT_NAME like 'iPhone%'"));
+			assertEquals(list(), rows("select ATTR_VALUE from UP_SL_ATTR_VALUE where ATTR_ID = 0"));
+		} finally {
+			// leaves the other case's SKU, sales item and colour lists as they were
+			TestDb.load("delete from TKB_INFO_PUBLISHED where TKB_MAIN_ID = 21", "delete from UP_SL_SKU where REPOSIT_ID = 21",
+					"delete from UP_SALES_ITEM where SLITEM_NAME like 'iPhone%'", "delete from UP_SL_ATTRIBUTE where ATTR_NAME like 'iPhone%'");
+		}
+	}
+
+	@Test
 	public void spDownLineTakesTheMarkedSpProductsOffline() throws Exception {
 		TestDb.load("insert into UP_SP_DOWNLINE (SP_CODE, OPERATOR_CODE, DEL_FLAG, EXT_ATTR5, EXT_ATTR1) values ('SP1', 'OP1', '1', 'Y', '1')",
 				"insert into UP_SP_DOWNLINE (SP_CODE, OPERATOR_CODE, DEL_FLAG, EXT_ATTR5, EXT_ATTR1) values ('SP2', 'OP2', '1', 'N', '1')",

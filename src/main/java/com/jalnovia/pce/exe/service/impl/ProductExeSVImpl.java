@@ -196,9 +196,8 @@ public class ProductExeSVImpl implements IProductExeSV {
                 long id = synchronDao.getUpSlSkuId();
 
         		upSlSkuValue[i].setSkuId(id);
-        		// The code depends only on the loop index, for example i = 12 gives "N000012".
-        		// Codes therefore repeat across calls and across the two synchronSKU passes.
-        		upSlSkuValue[i].setSkuCode("N0000" + "0"+i);
+        		// The code is built from the new SKU id, so each new SKU gets its own code.
+        		upSlSkuValue[i].setSkuCode("N0000" + "0"+id);
         		upSlSkuValue[i].setSkuName(tkbInfoPublishedValue[i].getName());
         		upSlSkuValue[i].setCreater(201L);
         		upSlSkuValue[i].setCrtDate(tkbInfoPublishedValue[i].getCreateDate());
@@ -233,6 +232,17 @@ public class ProductExeSVImpl implements IProductExeSV {
 	public long addNewFeature(IBOTkbInfoPublishedValue tkbInfoPublishedValue, long skuId) throws Exception{
 		String name = tkbInfoPublishedValue.getName();
 		long featureId = getFeatureIdByName(name);
+		if(name.startsWith("iPhone 5C")){
+			name = "iPhone 5C";
+		}else if(name.startsWith("iPhone 5S")){
+			name = "iPhone 5S";
+		}else if(name.startsWith("iPhone 6")){
+			if(name.startsWith("iPhone 6P")){
+				name = "iPhone 6P";
+			}else{
+				name = "iPhone 6";
+			}
+		}
 		 // A feature set is created only when none is found for the normalised name. On later
 		 // runs, no memory or colour attribute values are added for a SKU that shares an existing
 		 // set.
@@ -243,8 +253,8 @@ public class ProductExeSVImpl implements IProductExeSV {
 	            BOUpSLFeatureBean feature = new BOUpSLFeatureBean();
 	            featureId = synchronDao.getUpSlFeatureId();
 	            feature.setFtrColtId(featureId);
-	            // The new set is named with the raw name. getFeatureIdByName looks sets up by the
-	            // normalised name, so for iPhone variants the two can differ.
+	            // The new set is named with the normalised name, the same name that
+	            // getFeatureIdByName looks sets up by.
 	            feature.setFtrColtName(name.concat("品项集"));
 	            feature.setFtrType("1");
 	            feature.setDelFlag("1");

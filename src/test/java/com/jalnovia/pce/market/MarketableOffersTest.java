@@ -216,6 +216,17 @@ public class MarketableOffersTest {
 	}
 
 	@Test
+	public void resourceOffersKeepTheTimeOfDayOfTheirUseDates() throws Exception {
+		// region 733 keeps this offer out of the other cases
+		TestDb.load(offer(1012, 0, "OFFER_PLOY", "733"), "update UP_PRODUCT_ITEM set USE_EXP_DATE = TIMESTAMP '2099-01-01 23:59:00' where PRODUCT_ITEM_ID = 1012",
+				"insert into UP_PRICE_PLAN (PRICE_PLAN_ID, RES_CODE) values (502, 'R2')",
+				"insert into UP_ITEM_RELAT_PRICE (RELAT_ID, ITEM_RELAT_ID, PRICE_PLAN_ID, DEL_FLAG) values (4, 304, 502, '1')",
+				relat(304, 1012, 502, "OFFER_PLAN_BUSI_PRICE"));
+		String answer = sv.getValidResOffers("R2", 5, OPER_A.replace("731", "733"));
+		assertTrue(answer, answer.contains("\"useExpDate\":\"2099-01-01 23:59:00"));
+	}
+
+	@Test
 	public void offersByGprsCodePlatformAndWlanCode() throws Exception {
 		// current PIXGX offers of the province or of a domain naming the region
 		assertEquals(list(3001, 3002), ids(sv.getOfferByGprs("731"), "productItemId"));

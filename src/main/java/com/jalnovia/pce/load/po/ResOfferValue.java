@@ -452,10 +452,9 @@ public class ResOfferValue extends AbstractPO implements Serializable ,IWrapper{
 
 		objResOfferValue.setExperType( rs.getLong("EXPER_TYPE") );
 
-		// getDate yields java.sql.Date, which drops the time of day. An expiry stored as 23:59
-		// therefore comes back as midnight of that day. This matters if the value is compared with
-		// a full timestamp. A NULL column yields null.
-		objResOfferValue.setUseExpDate( rs.getDate("USE_EXP_DATE") );
+		// getTimestamp keeps the time of day, so an expiry stored as 23:59 comes back as 23:59
+		// of that day. A NULL column yields null.
+		objResOfferValue.setUseExpDate( rs.getTimestamp("USE_EXP_DATE") );
 
 		objResOfferValue.setProductItemId( rs.getLong("PRODUCT_ITEM_ID") );
 
@@ -471,9 +470,9 @@ public class ResOfferValue extends AbstractPO implements Serializable ,IWrapper{
 
 		objResOfferValue.setCode( rs.getString("CODE") );
 
-		// Has the same date-only truncation as USE_EXP_DATE. An effective time of 08:30 reads back
-		// as 00:00 of that day.
-		objResOfferValue.setUseEffDate( rs.getDate("USE_EFF_DATE") );
+		// Read like USE_EXP_DATE, keeping the time of day. An effective time of 08:30 reads back
+		// as 08:30 of that day.
+		objResOfferValue.setUseEffDate( rs.getTimestamp("USE_EFF_DATE") );
 
 		objResOfferValue.setMaxOrder( rs.getLong("MAX_ORDER") );
 

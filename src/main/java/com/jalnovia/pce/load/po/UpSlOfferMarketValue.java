@@ -334,9 +334,10 @@ public class UpSlOfferMarketValue extends AbstractPO implements Serializable, IW
 	 */
 	public Object wrapperOneRecord(ResultSet rs) throws Exception {
         UpSlOfferMarketValue objUpSlOfferMarketValue = new UpSlOfferMarketValue();
-        // The date columns, UOFF, USE, OFF and plain EFF/EXP, are read through getDate. Each
-        // result is a java.sql.Date without time of day, or null when the column is NULL.
-        objUpSlOfferMarketValue.setUoffEffDate(rs.getDate("UOFF_EFF_DATE"));
+        // The UOFF and USE dates are read through getTimestamp and keep the time of day; the OFF
+        // and plain EFF/EXP dates are read through getDate, a java.sql.Date without time of day.
+        // A NULL column gives null.
+        objUpSlOfferMarketValue.setUoffEffDate(rs.getTimestamp("UOFF_EFF_DATE"));
         objUpSlOfferMarketValue.setSkuId(rs.getLong("SKU_ID"));
         objUpSlOfferMarketValue.setRemarks(rs.getString("REMARKS"));
         objUpSlOfferMarketValue.setItemType(rs.getString("ITEM_TYPE"));
@@ -344,7 +345,7 @@ public class UpSlOfferMarketValue extends AbstractPO implements Serializable, IW
         // read as a long. The getter must match each field's type, or the column value is coerced
         // by the driver.
         objUpSlOfferMarketValue.setBusinessDomainId(rs.getString("BUSINESS_DOMAIN_ID"));
-        objUpSlOfferMarketValue.setUseExpDate(rs.getDate("USE_EXP_DATE"));
+        objUpSlOfferMarketValue.setUseExpDate(rs.getTimestamp("USE_EXP_DATE"));
         objUpSlOfferMarketValue.setSupplierId(rs.getString("SUPPLIER_ID"));
         objUpSlOfferMarketValue.setKindId(rs.getLong("KIND_ID"));
         objUpSlOfferMarketValue.setExtendId2(rs.getString("EXTEND_ID2"));
@@ -353,9 +354,9 @@ public class UpSlOfferMarketValue extends AbstractPO implements Serializable, IW
         objUpSlOfferMarketValue.setAheadMonth(rs.getLong("AHEAD_MONTH"));
         objUpSlOfferMarketValue.setIslock(rs.getString("ISLOCK"));
         objUpSlOfferMarketValue.setSlitemId(rs.getLong("SLITEM_ID"));
-        objUpSlOfferMarketValue.setUoffExpDate(rs.getDate("UOFF_EXP_DATE"));
+        objUpSlOfferMarketValue.setUoffExpDate(rs.getTimestamp("UOFF_EXP_DATE"));
         objUpSlOfferMarketValue.setCode(rs.getString("CODE"));
-        objUpSlOfferMarketValue.setUseEffDate(rs.getDate("USE_EFF_DATE"));
+        objUpSlOfferMarketValue.setUseEffDate(rs.getTimestamp("USE_EFF_DATE"));
         objUpSlOfferMarketValue.setExtendId(rs.getLong("EXTEND_ID"));
         objUpSlOfferMarketValue.setOffEffDate(rs.getDate("OFF_EFF_DATE"));
         objUpSlOfferMarketValue.setName(rs.getString("NAME"));

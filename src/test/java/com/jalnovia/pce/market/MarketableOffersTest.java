@@ -244,6 +244,12 @@ public class MarketableOffersTest {
 	}
 
 	@Test
+	public void aCallersOfferWithAStartButNoEndStaysValid() throws Exception {
+		String offer = "[" + callerOffer(2004, 0, "2099-01-01").replaceAll(",\"useExpDate\":\\d+", "") + "]";
+		assertEquals(list(2004), ids(sv.getValidOffers(offer, 5, OPER_A), "offerId"));
+	}
+
+	@Test
 	public void optionalOffersNeedAnOfferId() throws Exception {
 		try {
 			sv.getOptionalOffersByMarketCond(0, OPER_A);

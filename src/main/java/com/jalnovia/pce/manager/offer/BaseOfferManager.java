@@ -1402,7 +1402,7 @@ public class BaseOfferManager extends BaseProductManager
             // 过滤失效策划
             if ( offerValue.getUseEffDate() != null
                             && offerValue.getUseEffDate().getTime() > System.currentTimeMillis()
-                    || offerValue.getUseEffDate() != null
+                    || offerValue.getUseExpDate() != null
                             && offerValue.getUseExpDate().getTime() < System.currentTimeMillis())
             {
                 continue;

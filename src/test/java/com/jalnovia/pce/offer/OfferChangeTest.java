@@ -16,11 +16,21 @@ import static org.junit.Assert.assertTrue;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
+import com.ai.appframe2.service.ServiceFactory;
+import com.jalnovia.pce.DefaultUpFactory;
+import com.jalnovia.pce.TestDb;
+import com.jalnovia.pce.bean.OperatorBean;
 import com.jalnovia.pce.centerService.interfaces.IProductCent4ServSV;
+import com.jalnovia.pce.manager.offer.OfferPlanManagerNew;
+import com.jalnovia.pce.service.interfaces.IProductGeneralSV;
+import com.jalnovia.pce.util.json.Utils;
+import com.jalnovia.pce.util.json.source.TypeReference;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -106,6 +116,17 @@ public class OfferChangeTest {
 	public void changeTargetsDecidedEachAtItsNearestOrganisation() throws Exception {
 		String operator = "{\"realRegionCode\":\"HZ\",\"orgId\":4401,\"orgType\":\"5\",\"userId\":3}";
 		assertEquals(texts(610002, 610003, 610004, 610005), bothModes(() -> sortedField(SV.getChangedOffersByOfferIdAndBrand(610001, 0, operator), "offerId")));
+	}
+
+	@Test
+	public void batchChangeCheckAnswersEachTargetOnItsOwn() throws Exception {
+		String upper = "OFFER_PLAN_CHANGE_UPPER_OFFER_PLAN";
+		TestDb.load(planRelat(40, 9, 8402, upper, "HZ")); // only 8402 has a (plan 9) relation of this kind
+		OperatorBean op = Utils.convertJson2Object(OPERATOR, new TypeReference<OperatorBean>() {});
+		Map<String, Boolean> r = OfferPlanManagerNew.isChangePlanToPlanDB(8401, new ArrayList<Long>(Arrays.asList(8402L, 8403L)), op, upper,
+				((IProductGeneralSV) ServiceFactory.getService(IProductGeneralSV.class)).getSuperOrg(11), DefaultUpFactory.getChannelKindByOrgType(5));
+		assertEquals(true, r.get("8401|8402"));
+		assertEquals(false, r.get("8401|8403"));
 	}
 
 	@Test

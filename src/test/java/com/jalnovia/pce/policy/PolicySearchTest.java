@@ -201,6 +201,14 @@ public class PolicySearchTest {
 	}
 
 	@Test
+	public void aMarketingRowWithoutOrganisationIsSkipped() throws Exception {
+		TestDb.load(policy(3501, "E3501", "null", "E", "1", 11, "501"), policy(3502, "E3502", "null", "E", "1", 11, "501"), open(3502, 3502),
+				// no organisation (ORG_ID null)
+				"insert into UP_ITEM_MARKET (RELAT_ID, PRODUCT_ITEM_ID, ITEM_TYPE, CHANNEL_TYPE, OPER_LEVEL, DEL_FLAG) values (3501, 3501, 'OFFER_MARKET', 9, '9', '1')");
+		assertEquals(list("E3502"), codes(sv.getPolicyInfo(search("areaCode", "E"), "6", 1, 30)));
+	}
+
+	@Test
 	public void eachPolicyOfOfferAndSkuHasItsOwnAwardNames() throws Exception {
 		TestDb.load(policy(3101, "A3101", "null", "A", "1", 5001, "501"), policy(3101, "A3102", "null", "A", "1", 5001, "502"));
 		Map<String, Object> param = search("offerId", "3101");

@@ -2015,7 +2015,7 @@ public class BaseOfferManager extends BaseProductManager
                     else if( !"FILTER_STAFF_TYPE".equals(offerMarketDtl[i].getItemType())
                                   && ("9".equalsIgnoreCase(offerMarketDtl[i].getOrgCode()) 
                                           || ArrayUtils.indexOf(orgnizeIdSet,
-                                          Long.valueOf(offerMarketDtl[i].getOrgCode())) >= 0
+                                          NumberUtils.toLong(offerMarketDtl[i].getOrgCode())) >= 0
                                           ) 
                          && ("9".equalsIgnoreCase(offerMarketDtl[i].getChannelType())
                                 || "8".equalsIgnoreCase(offerMarketDtl[i].getChannelType())
@@ -2170,7 +2170,7 @@ public class BaseOfferManager extends BaseProductManager
                     else if( !"FILTER_STAFF_TYPE".equals(offerMarketDtl[i].getItemType())
                                   && ("9".equalsIgnoreCase(offerMarketDtl[i].getOrgCode()) 
                                           || ArrayUtils.indexOf(orgnizeIdSet,
-                                          Long.valueOf(offerMarketDtl[i].getOrgCode())) >= 0
+                                          NumberUtils.toLong(offerMarketDtl[i].getOrgCode())) >= 0
                                           ) 
                          && ("9".equalsIgnoreCase(offerMarketDtl[i].getChannelType())
                                 || "8".equalsIgnoreCase(offerMarketDtl[i].getChannelType())
@@ -2349,7 +2349,7 @@ public class BaseOfferManager extends BaseProductManager
                  }
                  else if( !"9".equalsIgnoreCase(offerMarketDtl[i].getOrgCode()) 
                          && ArrayUtils.indexOf(orgnizeIdSet,
-                         Long.valueOf(offerMarketDtl[i].getOrgCode())) < 0)
+                         NumberUtils.toLong(offerMarketDtl[i].getOrgCode())) < 0)
                  {
                      continue;
                  }
@@ -2438,7 +2438,7 @@ public class BaseOfferManager extends BaseProductManager
                  }
                  else if( !"9".equalsIgnoreCase(offerMarketDtl[i].getOrgCode()) 
                          && ArrayUtils.indexOf(orgnizeIdSet,
-                         Long.valueOf(offerMarketDtl[i].getOrgCode())) < 0)
+                         NumberUtils.toLong(offerMarketDtl[i].getOrgCode())) < 0)
                  {
                      continue;
                  }

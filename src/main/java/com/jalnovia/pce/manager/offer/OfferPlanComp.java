@@ -5754,7 +5754,7 @@ public static IOfferValue[] getChangedOffersByOfferIdAndBrandDB(long aOfferId,lo
 						String channelType = channelMapValues[i]
 								.getChannelKind();
 						// The size is taken before iterating. With exactly one surviving relation,
-						// a channel match (or 0 or 9) allows every remaining offer. With several,
+						// a channel match (or 0 or 9) allows the relation's own offer. With several,
 						// the relation's region must also equal the operator's real region.
 						int numSize = offerSet.size();
 						for (Iterator iterator = offerSet.iterator(); iterator
@@ -5771,15 +5771,12 @@ public static IOfferValue[] getChangedOffersByOfferIdAndBrandDB(long aOfferId,lo
 										&& offerValue.getChannelType() != 0) {
 									continue;
 								}
-								// A match here allows every remaining new offer, not only the
-								// relation's own offer, and empties the list.
-								for (Iterator<Long> iter = newOfferIds
-										.iterator(); iter.hasNext();) {
-									Long newOfferId = iter.next();
+								// A match here allows only the relation's own offer.
+								if (newOfferIds.contains(offerValue.getOfferId())) {
 									result.put(oldOfferId
 											+ "|"
-											+ newOfferId, true);
-									iter.remove();
+											+ offerValue.getOfferId(), true);
+									newOfferIds.remove(offerValue.getOfferId());
 								}
 							} else {
 								if (offerValue.getRegionCode() != null
@@ -5793,15 +5790,12 @@ public static IOfferValue[] getChangedOffersByOfferIdAndBrandDB(long aOfferId,lo
 																offerValue
 																		.getChannelType())
 														.equals("9") || offerValue
-												.getChannelType() == 0)) {
-									for (Iterator<Long> iter = newOfferIds
-											.iterator(); iter.hasNext();) {
-										Long newOfferId = iter.next();
-										result.put(oldOfferId
-												+ "|"
-												+ newOfferId, true);
-										iter.remove();
-									}
+												.getChannelType() == 0)
+										&& newOfferIds.contains(offerValue.getOfferId())) {
+									result.put(oldOfferId
+											+ "|"
+											+ offerValue.getOfferId(), true);
+									newOfferIds.remove(offerValue.getOfferId());
 								}
 							}
 						}
@@ -7776,7 +7770,7 @@ public static IOfferValue[] getChangedOffersByOfferIdAndBrandDB(long aOfferId,lo
 		        			continue;
 		        		}
 	        		}else if( "FILTER_STAFF_TYPE".equals(offerMarketDtl[i].getItemType()) ||							
-						( !"9".equalsIgnoreCase(offerMarketDtl[i].getOrgCode()) && Arrays.binarySearch(orgnizeIdSet, Long.valueOf(offerMarketDtl[i].getOrgCode()).longValue())<0 ) ||
+						( !"9".equalsIgnoreCase(offerMarketDtl[i].getOrgCode()) && Arrays.binarySearch(orgnizeIdSet, NumberUtils.toLong(offerMarketDtl[i].getOrgCode()))<0 ) ||
 						( !"9".equalsIgnoreCase(offerMarketDtl[i].getChannelType()) && !"8".equalsIgnoreCase(offerMarketDtl[i].getChannelType()) && !"7".equalsIgnoreCase(offerMarketDtl[i].getChannelType()) &&
 						ArrayUtils.indexOf(orgRoleTypeSet,Long.valueOf(offerMarketDtl[i].getChannelType()))<0 ) )
 							{

@@ -948,8 +948,8 @@ public class OfferPlanManagerNew extends BaseOfferManager {
                     if (null != servPkgValue)
                         mutex.put(String.valueOf(servPkgValue.getServicePkgId()), servPkgValue);
                 }
-                // The map is keyed by the package's service ID string, not its package ID.
-                mutexSrvcPkgs.put(String.valueOf(offerServPkgs[index].getServiceId()), mutex);
+                // The map is keyed by the package ID.
+                mutexSrvcPkgs.put(String.valueOf(offerServPkgs[index].getServicePkgId()), mutex);
             }
 
             Iterator iter = selOfferSrvcPkgs.keySet().iterator();
@@ -963,14 +963,16 @@ public class OfferPlanManagerNew extends BaseOfferManager {
                 Iterator mutesIter = mutexSrvcPkgs.keySet().iterator();
                 while (mutesIter.hasNext()) {
                     String srvcPkgId = (String) mutesIter.next();
-                    // A selected package is reported when a key of mutexSrvcPkgs ends with its ID.
-                    // This is a suffix test on strings, for example "1234" ends with "34".
-                    if (!srvcPkgId.endsWith(serviceId)) {
+                    // A selected package is reported when it is in the mutex set of one of the
+                    // offer's packages.
+                    Map mutex = (Map) mutexSrvcPkgs.get(srvcPkgId);
+                    if (mutex == null || !mutex.containsKey(serviceId)) {
                         continue;
                     }
                     OfferServPkgValue offSvcPkg = (OfferServPkgValue) selOfferSrvcPkgs.get(offerIdSrvcPkgId);
                     if (null != offSvcPkg) {
                         result.add(offSvcPkg);
+                        break;
                     }
                 }
             }
@@ -2061,6 +2063,7 @@ public class OfferPlanManagerNew extends BaseOfferManager {
         }
 
         temOfferIds.clear();
+        offerSet = new LinkedHashSet();
         if (newOfferIds.size() != 0) {
             // The remaining IDs fall back to the wildcard plan 9 relations loaded at the start. No
             // new query is made here.
@@ -2068,9 +2071,7 @@ public class OfferPlanManagerNew extends BaseOfferManager {
             if (offer1 != null && offer1.length > 0) {
                 for (int i = 0; i < offer1.length; i++) {
                     if (isLocalRegion(offer1[i].getRegionCode(), operValue.getRealRegionCode()) && newOfferIds.contains(offer1[i].getOfferId())) {
-                        // offerSet can still hold items from the region pass when that pass
-                        // returned early for nothing. It is not cleared here, so leftovers join
-                        // these candidates.
+                        // offerSet was emptied above, so only plan 9 candidates are collected here.
                         offerSet.add(offer1[i]);
                         temOfferIds.add(offer1[i].getOfferId());
                     }
@@ -2100,11 +2101,15 @@ public class OfferPlanManagerNew extends BaseOfferManager {
                 }
                 return result;
             } else {
-                // If any plan 9 candidate survives filtering, all remaining IDs are answered true
-                // together. This is not checked per ID.
+                // Each remaining ID is answered true only when a plan 9 candidate for it survives
+                // filtering.
+                Set<Long> survivingIds = new HashSet<Long>();
+                for (Object obj : offerSet) {
+                    survivingIds.add(((IUpPlanPlanRel2) obj).getOfferId());
+                }
                 for (Object obj : newOfferIds) {
                     Long newOfferId = (Long) obj;
-                    result.put(oldOfferId + "|" + newOfferId.longValue(), true);
+                    result.put(oldOfferId + "|" + newOfferId.longValue(), survivingIds.contains(newOfferId));
                 }
                 return result;
             }
@@ -3095,7 +3100,7 @@ public class OfferPlanManagerNew extends BaseOfferManager {
                         // 过滤员工类型
                         continue;
                     } else if (!("9".equalsIgnoreCase(offerMarketDtl[i].getOrgCode()) || Arrays.binarySearch(orgnizeIdSet, Long
-                            .valueOf(offerMarketDtl[i].getOrgCode()).longValue()) >= 0)) {// 判断可营销节点是否包含于操作员父节点中，否则继续判断下一可营销节点
+                            .valueOf(StringUtils.isEmpty(offerMarketDtl[i].getOrgCode()) ? "0" : offerMarketDtl[i].getOrgCode()).longValue()) >= 0)) {// 判断可营销节点是否包含于操作员父节点中，否则继续判断下一可营销节点
                         continue;
                     } else if (!("9".equalsIgnoreCase(offerMarketDtl[i].getChannelType()) || "8".equalsIgnoreCase(offerMarketDtl[i].getChannelType()) || "7"
                             .equalsIgnoreCase(offerMarketDtl[i].getChannelType()) || ArrayUtils.indexOf(orgRoleTypeSet, Long.valueOf(offerMarketDtl[i].getChannelType())) >= 0)) {// 判断可营销渠道是否和操作员渠道相同，否则继续判断下一可营销节点

@@ -131,10 +131,9 @@ public class BaseServicePriceManager extends BaseProductManager {
 		
 			  for (int i = 0; i < servPkgMarketDtl.length; i++) {
 				  // A detail row matches when org code is the wildcard "9" or one of the
-				  // operator's org ids or their parents; a non-numeric, non-"9" code makes
-				  // Long.valueOf throw NumberFormatException.
+				  // operator's org ids or their parents; an empty or non-numeric code is read as 0.
 				  if (!"9".equalsIgnoreCase(servPkgMarketDtl[i].getOrgCode()) &&
-						  ArrayUtils.indexOf(orgnizeIdSet,Long.valueOf(servPkgMarketDtl[i].getOrgCode()))< 0) {	  
+						  ArrayUtils.indexOf(orgnizeIdSet,NumberUtils.toLong(servPkgMarketDtl[i].getOrgCode()))< 0) {	  
 						  continue;
 				  }
 				  // Channel type uses the same rule against the operator's role type and its

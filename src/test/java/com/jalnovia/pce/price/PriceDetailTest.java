@@ -149,6 +149,13 @@ public class PriceDetailTest {
 		assertEquals("[free]", resCodes(byType.getString("AWARD_FREERES|109102")));
 	}
 
+	@Test
+	public void awardResourcesOfAnItemWithoutPricePlan() throws Exception {
+		TestDb.readThroughCacheClient(false);
+		// item 501 has no price plan row: every resource of the type
+		assertEquals(4, JSON.parseArray(sv.getPriceAwardResValues("PRICE_AWARD", 501, "H")).size());
+	}
+
 	static String resCodes(String json) {
 		java.util.TreeSet<String> codes = new java.util.TreeSet<String>();
 		JSONArray array = JSON.parseArray(json);

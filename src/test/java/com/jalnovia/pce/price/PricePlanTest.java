@@ -274,4 +274,16 @@ public class PricePlanTest {
 		assertEquals("[9001, 9002, 9005]", ids(sv.getBusiPriceByOfferIdAndRule(OFFER, BUSI, "H", 0L, null, "5001")));
 		assertEquals(null, sv.getBusiPriceByOfferIdAndRule(RULE_OFFER, BUSI, "H", 0L, null, ""));
 	}
+
+	@Test
+	public void aHintRuleKeepsEveryPrice() throws Exception {
+		TestDb.readThroughCacheClient(false);
+		// offer 8005's award price 9002 carries rule 502, whose result (3) is only a hint
+		TestDb.load(all(relat(7411, 8005, BUSI, "OFFER_PLAN_GENERAL_BUSINESS", ""), relatPrice(6411, 7411, 9001, BUSI_PRICE, "Y", "1", "1"),
+				relatPrice(6412, 7411, 9002, PERFER_PRICE, "Y", "1", "2"), "update UP_ITEM_RELAT_PRICE set RULE_ID = 502 where RELAT_ID = 6412",
+				row("UP_SL_RANK_RULE", "RANK_RULE_ID, RANK_RULE_TYPE, CMPT_FRML_ID", 502, "2", 602),
+				row("UP_SL_CMPT_FRML", "CMPT_FRML_ID, EXPRS, EXPRS_RSLT_DESC", 602, "NET_AGE>=12", "3"),
+				row("UP_SL_CMPT_PARA", "CMPT_PARA_ID, CMPT_FRML_ID, CMPT_PARA_NAME, CMPT_PARA_TYPE", 702, 602, "NET_AGE", "4")));
+		assertEquals("[9001, 9002, 9005]", ids(sv.getBusiPriceByOfferIdAndRule(8005L, BUSI, "H", 0L, null, "5001")));
+	}
 }

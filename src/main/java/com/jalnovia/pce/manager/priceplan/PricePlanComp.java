@@ -779,7 +779,7 @@ public class PricePlanComp extends BasePricePlanManager {
 			if (pricePlanType.indexOf("FREERES") > 0) {
 				priceId = pricePlanValue[0].getExtendId();
 			} else { 
-				if (StringUtils.isNotBlank(priceDetail.getAcctCode())) {
+				if (priceDetail != null && StringUtils.isNotBlank(priceDetail.getAcctCode())) {
                     priceId = Long.parseLong(priceDetail.getAcctCode());
                 } else {
                     priceId = -1;
@@ -1116,6 +1116,7 @@ return new IPricePlanValue[0];
 						log.info("当前计算的价格计划:" + rule.toString() + ",规则表达式为" + expressFnl + ",计算结果为提示信息");
 					}
 					//提示
+					rels.addAll(sourcePricePlans);
 					break;
 				}
 				default:{

@@ -86,6 +86,15 @@ public class OfferStructureTest {
 	}
 
 	@Test
+	public void productSpecOfTheMainOrTheMemberRole() throws Exception {
+		// attribute G '1' is the main role (type 1), '0' the member role (type 2)
+		assertEquals(1, JSON.parseObject(SV.getProductSpecByOfferId(8501, "1")).getIntValue("roleType"));
+		JSONObject member = JSON.parseObject(SV.getProductSpecByOfferId(8501, "0"));
+		assertEquals(false, member.getBooleanValue("isMainRole"));
+		assertEquals(2, member.getIntValue("roleType"));
+	}
+
+	@Test
 	public void servicePackagesAndServicesOfAnOffer() throws Exception {
 		assertEquals(Arrays.<Object>asList(7501), field(SV.getServicePkgsByOfferId(8501, "HZ"), "servicePkgId"));
 		assertEquals(Arrays.<Object>asList(7502), field(SV.getServicePkgsByOfferId(8501, "GZ"), "servicePkgId"));

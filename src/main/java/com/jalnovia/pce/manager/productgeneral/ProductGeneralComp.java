@@ -204,9 +204,9 @@ public class ProductGeneralComp extends BaseProductManager {
 				IOfferProdRoleValue prodValue = new OfferProdRoleBean();
 				prodValue.setOfferId(offerId);
 				prodValue.setProductId(offerProdSpecRelats[i].getRelatProductItemId());
-				// This repeats the outer test, so a returned value always has the main role flag
-				// set and role type 1.
-				if (isTrue.equalsIgnoreCase(offerProdSpecRelats[i].getExtendAttrG())) {
+				// Attribute G "1" (the basic product) gives the main role flag and role type 1;
+				// otherwise the subordinate role with role type 2.
+				if ("1".equalsIgnoreCase(offerProdSpecRelats[i].getExtendAttrG())) {
 
 					prodValue.setIsMainRole(true);
 					prodValue.setRoleType(1L);

@@ -25,9 +25,9 @@ import java.util.List;
  */
 public class ProductSpecComp extends BaseProductSpecManager
 {
-	private static IProductValue[] products = null;
+	private static volatile IProductValue[] products = null;
 
-	private static IProductValue[] productsTT = null;
+	private static volatile IProductValue[] productsTT = null;
 
 	
 
@@ -424,7 +424,7 @@ public class ProductSpecComp extends BaseProductSpecManager
 		if (products == null || products.length != productSpecs.length)
 		{
 
-			products = new IProductValue[productSpecs.length];
+			IProductValue[] built = new IProductValue[productSpecs.length];
 
 			IProductValue[] specValue;
 
@@ -436,10 +436,11 @@ public class ProductSpecComp extends BaseProductSpecManager
 				{
 					// Slots whose spec lookup finds nothing stay null, so callers may see null
 					// elements in the returned array.
-					products[i] = specValue[0];
+					built[i] = specValue[0];
 				}
 
 			}
+			products = built;
 		}
 		// The cached static array itself is returned, so changes by a caller persist for later
 		// callers.
@@ -458,7 +459,7 @@ public class ProductSpecComp extends BaseProductSpecManager
 		// Same count-based cache rule as getAllBbossProducts, kept in its own array.
 		if (productsTT == null || productsTT.length != productSpecs.length)
 		{
-			productsTT = new IProductValue[productSpecs.length];
+			IProductValue[] builtTT = new IProductValue[productSpecs.length];
 
 			IProductValue[] specValue;
 
@@ -469,10 +470,11 @@ public class ProductSpecComp extends BaseProductSpecManager
 				if (specValue != null && specValue.length > 0)
 				{
 					// Unresolved specs leave null slots here as well.
-					productsTT[i] = specValue[0];
+					builtTT[i] = specValue[0];
 				}
 
 			}
+			productsTT = builtTT;
 		}
 		return productsTT;
 	}

@@ -195,6 +195,14 @@ public class PolicySearchTest {
 	}
 
 	@Test
+	public void policyOfOfferAndSkuWithoutRegionKeepsXPolicies() throws Exception {
+		Map<String, Object> param = search("offerId", "2020");
+		param.put("skuId", "21");
+		((Map<?, ?>) param.get("userInfo")).remove("regionId");
+		assertEquals(list("X2020"), codes(sv.getPolicyByOfferIdAndSkuId(param)));
+	}
+
+	@Test
 	public void policyInfoFromDatabaseWithoutPriceIds() throws Exception {
 		TestDb.load(policy(3401, "D3401", "null", "D", "1", 11, ""), open(3401, 3401));
 		assertEquals(list("D3401"), codes(sv.getPolicyInfo(search("areaCode", "D"), "6", 1, 30)));

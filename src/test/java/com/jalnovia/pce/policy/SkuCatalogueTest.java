@@ -226,6 +226,23 @@ public class SkuCatalogueTest {
 	}
 
 	@Test
+	public void unpagedDescendingSkuFilterPutsDearestFirst() throws Exception {
+		assertEquals("51 52", skuIds(sv.getSkuByAttrValues(null, null, -1, -1, 1)));
+	}
+
+	@Test
+	public void lastSkuOfProductKeptWhenFinalRowIsOutOfDate() throws Exception {
+		assertEquals("51 52", skuIds(sv.getProvSkuAttrBySkuId(51)));
+	}
+
+	@Test
+	public void offerMissingFromLookupIsSkipped() throws Exception {
+		TestDb.load(item(1005, "OFFER_PLAN", "A", OFF), "insert into UP_ITEM_RELAT (ITEM_RELAT_ID, PRODUCT_ITEM_ID, RELAT_PRODUCT_ITEM_ID, PROD_ITEM_RELAT_KIND_ID, DEL_FLAG) values (1005, 1005, " + KIND_A + ", 'OFFER_PLAN_GENERAL_KIND', '1')");
+		assertEquals(set("1001", "1004"), values(sv.getUpOfferByMarketAndFea(KIND_A, null, 51, user()), "OFFER_ID"));
+		assertEquals(set("1001", "1004", "1002"), values(sv.getRelatOfferBySku(51, user()), "OFFER_ID"));
+	}
+
+	@Test
 	public void cacheClientGivesTheSameAnswer() throws Exception {
 		String skus = sv.getSkuByAttrValues(null, null, -1, -1, 0);
 		String kinds = sv.getMarketInfoBySkuId(51, "A");

@@ -381,8 +381,8 @@ public class SalesItemComp extends BaseSalesItemManager {
 				} else if(sortBy == 1) {
 					if(startRowIndex == -1 && endRowIndex == -1) {
 						Map<String, Object> map;
-						for(Map<String, Long> sku : matchedSkus) {
-							map = getSkuAllInfoBySkuId(sku.get("SKUID"));
+						for(int i = matchedSkus.size() - 1; i >= 0; i--) {
+							map = getSkuAllInfoBySkuId(matchedSkus.get(i).get("SKUID"));
 							if(map != null && map.size() > 0) {
 								map.put("SL_TOTALNUM", matchedSkus.size());
 								reJson.put(Utils.convertObj2Json(map));
@@ -492,12 +492,11 @@ public class SalesItemComp extends BaseSalesItemManager {
 							// map, so the first row of each new SKU is not lost.
 							--i;
 						}
-						// This check runs on every kept row. The last group is flushed only when
-						// the final array element itself passes the date filter.
-						if(i == prodSkus.length - 1 && skuAttrMap.size() > 0) {
-							reJson.put(skuAttrMap);
-						}
 					}
+				}
+				// The last group is flushed once every row has been read.
+				if(skuAttrMap.size() > 0) {
+					reJson.put(skuAttrMap);
 				}
 			}
 			else {
@@ -571,10 +570,10 @@ public class SalesItemComp extends BaseSalesItemManager {
 				mapObj.put("SORT_BY", Long.toString(en.getValue().getSortBy()));
 				mapObj.put("DESCRIPTION", StringUtils.defaultIfEmpty(en.getValue().getDescription(), ""));
 				mapObj.put("REMARKS", StringUtils.defaultIfEmpty(en.getValue().getRemarks(), ""));
-				// EFF_DATE and EXP_DATE are printed directly. A row that qualified only through
-				// its UOFF/OFF and USE windows could still have null base dates here.
-				mapObj.put("EFF_DATE", en.getValue().getEffDate().toString());
-				mapObj.put("EXP_DATE", en.getValue().getExpDate().toString());
+				// A row that qualified only through its UOFF/OFF and USE windows could have null
+				// base dates here; those are printed as empty strings.
+				mapObj.put("EFF_DATE", en.getValue().getEffDate() == null ? "" : en.getValue().getEffDate().toString());
+				mapObj.put("EXP_DATE", en.getValue().getExpDate() == null ? "" : en.getValue().getExpDate().toString());
 				mapObj.put("ENTITY_ID", Long.toString(en.getValue().getEntityId()));
 				mapObj.put("CHECKER", Long.toString(en.getValue().getChecker()));
 				mapObj.put("ISLOCK", StringUtils.defaultIfEmpty(en.getValue().getIslock(), ""));
@@ -667,8 +666,8 @@ public class SalesItemComp extends BaseSalesItemManager {
 				StringBuffer feaIdStr = new StringBuffer(offerLbl.getLblType())
 						.append(offerLbl.getLblValue());
 				feaMap.put(feaIdStr.toString(), offerLbl);
-				// The row that starts a new offer only flushes the previous map and resets it. Its
-				// own labels are not put into the new map, though feaMap already holds them.
+				// The row that starts a new offer flushes the previous map, resets it and puts its
+				// own labels into the new map.
 				if (offerId == offerLbl.getOfferProdId()) {
 					m.put("OFFER_ID", StringUtils.defaultIfEmpty(
 							Long.toString(offerId), ""));
@@ -684,6 +683,14 @@ public class SalesItemComp extends BaseSalesItemManager {
 					}
 					offerId = offerLbl.getOfferProdId();
 					m = new HashMap<String, String>();
+					m.put("OFFER_ID", StringUtils.defaultIfEmpty(
+							Long.toString(offerId), ""));
+					if ("2".equals(offerLbl.getLblType())) {
+						m.put("1002", feaIdStr.toString());
+					}
+					if ("1".equals(offerLbl.getLblType())) {
+						m.put("1001", feaIdStr.toString());
+					}
 				}
 			}
 			if (m != null && m.size() > 0) {
@@ -791,9 +798,11 @@ public class SalesItemComp extends BaseSalesItemManager {
 									&& offerMarketInfo.getEffDate().getTime() <= currentTime
 									&& offerMarketInfo.getExpDate() != null
 									&& offerMarketInfo.getExpDate().getTime() >= currentTime)) { 
-							// Offer values are dereferenced without a null check, so a lookup miss
-							// throws rather than being skipped.
+							// An offer that the lookup misses, or one without use dates, is skipped.
 							IOfferValue offerVal = OfferPlanComp.getOfferByOfferId(offerMarketInfo.getOfferId());
+							if(offerVal == null || offerVal.getUseEffDate() == null || offerVal.getUseExpDate() == null) {
+								continue;
+							}
 							reMap = new HashMap<String, Object>();
 							reMap.put("OFFER_ID", Long.toString(offerVal.getOfferId()));
 							reMap.put("OFFER_NAME", StringUtils.defaultIfEmpty(offerVal.getOfferName(),""));
@@ -1111,7 +1120,7 @@ public class SalesItemComp extends BaseSalesItemManager {
 						}
 					}else{
 						//其他业务取多一个X开头的策划
-						if(!domainId.equals(policy.getBusinessDomainId()) && !policy.getOfferCode().startsWith("X")){
+						if(!StringUtils.equals(domainId, policy.getBusinessDomainId()) && !policy.getOfferCode().startsWith("X")){
 							continue;
 						}
 					}
@@ -1849,9 +1858,11 @@ public class SalesItemComp extends BaseSalesItemManager {
 							&& offerMarketInfo.getEffDate().getTime() <= currentTime
 							&& offerMarketInfo.getExpDate() != null
 							&& offerMarketInfo.getExpDate().getTime() >= currentTime)) { 
-					// A null offer from this lookup, or null use dates, would throw here rather
-					// than be skipped.
+					// An offer that the lookup misses, or one without use dates, is skipped.
 					IOfferValue offerVal = OfferPlanComp.getOfferByOfferId(offerMarketInfo.getOfferId());
+					if(offerVal == null || offerVal.getUseEffDate() == null || offerVal.getUseExpDate() == null) {
+						continue;
+					}
 					reMap = new HashMap<String, Object>();
 					reMap.put("OFFER_ID", Long.toString(offerVal.getOfferId()));
 					reMap.put("OFFER_NAME", StringUtils.defaultIfEmpty(offerVal.getOfferName(),""));

@@ -72,6 +72,12 @@ public class ServicePkgRuleTest {
 	}
 
 	@Test
+	public void dependMutexValuesReadMutexBothWays() throws Exception {
+		JSONArray values = JSON.parseArray(SV.getDependMutexValues(8601, new long[] { 7601 }));
+		assertEquals("[7603]", values.getJSONObject(0).getString("mutexServPkgIds"));
+	}
+
+	@Test
 	public void packageDetailAndItsServices() throws Exception {
 		JSONObject pkg = JSON.parseObject(bothModes(() -> SV.getServicePkgValueByServPkgId(7601)));
 		assertEquals("Package 1", pkg.getString("servicePkgName"));

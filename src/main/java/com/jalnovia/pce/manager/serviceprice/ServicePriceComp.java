@@ -67,6 +67,16 @@ public class ServicePriceComp extends BaseServicePriceManager {
 							.getRelatProductItemId()));
 				}
 			}
+			UpItemRelat[] servPkgMutexRelatsRev = DefaultUpFactory
+					.getItemRelatByRelatProdItemIdAndKind(servPkgIds[i],
+							ProdItemRelatKindEnum.SRVC_SINGLE_MUTEX_SRVC_SINGLE
+									.getName());
+			if (servPkgMutexRelatsRev != null) {
+				for (int j = 0; j < servPkgMutexRelatsRev.length; j++) {
+					mutexServPkgIds.add(new Long(servPkgMutexRelatsRev[j]
+							.getProductItemId()));
+				}
+			}
 			UpItemRelat[] servPkgDependRelats = DefaultUpFactory
 					.getItemRelatByProdItemIdAndKind(servPkgIds[i],
 							ProdItemRelatKindEnum.SRVC_SINGLE_DEPEND_SRVC_SINGLE

@@ -221,8 +221,8 @@ public class PolicySearch {
 
             // The result is always a non-empty clause, because the ORDER BY is appended even when
             // no filter was written. Callers splice it after " AND ", so an empty filter set
-            // produces "AND  order by ...".
-            return oracleSql.toString() + " order by offer_code";
+            // is written as "1=1" in front of the ORDER BY.
+            return (oracleSql.length() == 0 ? "1=1" : oracleSql.toString()) + " order by offer_code";
         }
     }
 

@@ -203,6 +203,13 @@ public class PolicySearchTest {
 	}
 
 	@Test
+	public void contractSearchOfProvinceUserWithoutFilters() throws Exception {
+		Map<String, Object> param = search(null, null);
+		((Map<String, Object>) param.get("userInfo")).put("regionId", "Y");
+		assertEquals(list("A2002", "B2009"), codes(sv.getPolicyInfo(param, "1", 1, 30)));
+	}
+
+	@Test
 	public void policyInfoFromDatabaseWithoutPriceIds() throws Exception {
 		TestDb.load(policy(3401, "D3401", "null", "D", "1", 11, ""), open(3401, 3401));
 		assertEquals(list("D3401"), codes(sv.getPolicyInfo(search("areaCode", "D"), "6", 1, 30)));

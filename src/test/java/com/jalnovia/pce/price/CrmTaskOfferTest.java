@@ -154,4 +154,17 @@ public class CrmTaskOfferTest {
 		DataContainerInterface[] rows = sv.getOfferInfoForTask("R1", BUSI, operator("L"));
 		assertEquals("[1999]", rowsOf(rows, 8404).keySet().toString());
 	}
+
+	@Test
+	public void anAwardBeforeTheTerminalAndPlansAfterItInItsGroupCount() throws Exception {
+		// an offer of region M: group 1 the terminal or the rent, group 2 the award (read before the terminal)
+		TestDb.load(all(item(8405, "OFFER_PLOY", "ploy of M", 0), "update UP_PRODUCT_ITEM set BUSINESS_DOMAIN_ID = 'M' where PRODUCT_ITEM_ID = 8405",
+				row("UP_OFFER", "OFFER_ID, OFFER_TYPE", 8405, "OFFER_PLOY"), relat(7841, 8405, BUSI, "OFFER_PLAN_GENERAL_BUSINESS", ""),
+				relatPrice(6841, 7841, 9051, BUSI_PRICE, "Y", "1", "1"), relatPrice(6842, 7841, 9061, BUSI_PRICE, "Y", "1", "1"),
+				relatPrice(6843, 7841, 9002, "OFFER_PLAN_GENERAL_BUSINESS_GENERAL_PRICE_PLAN_PKG_PERFER", "Y", "1", "2")));
+		TestDb.readThroughCacheClient(false);
+		DataContainerInterface[] rows = sv.getOfferInfoForTask("R1", BUSI, operator("M"));
+		// the phone 1999 less the award 500; the rent row adds 240
+		assertEquals("[1499, 1739]", rowsOf(rows, 8405).keySet().toString());
+	}
 }

@@ -208,6 +208,7 @@ public class CrmProductSVImpl implements ICrmProductSV
 			boss = 0;
 		}
 		
+		long awardFee = 0;
 		for (int i = 0; i < pricePlans.length; i++) 
 		{
 			if (pricePlans[i].getPriceKind().equals("BUSI_RES") && resCode.equals(pricePlans[i].getResCode())) 
@@ -219,9 +220,10 @@ public class CrmProductSVImpl implements ICrmProductSV
 			}
 			if (pricePlans[i].getPriceKind().equals("AWARD_RES")) 
 			{
-				phonePrice = phonePrice - pricePlans[i].getFee() / 100;
+				awardFee = awardFee + pricePlans[i].getFee() / 100;
 			}
 		}
+		phonePrice = phonePrice - awardFee;
 		// An award larger than the terminal price is clamped so the price is never negative.
 		if (phonePrice < 0) 
 		{
@@ -442,6 +444,7 @@ public class CrmProductSVImpl implements ICrmProductSV
 		IPricePlanValue resPriceValue = null;
 		IPricePlanValue bossPriceValue = null;
 		
+		long awardFee = 0;
 		// In this variant, the promotion fee comes from the given plans rather than a separate
 		// lookup. The last BOSS_PROMOTION plan wins.
 		for (int i = 0; i < pricePlans.length; i++) 
@@ -453,7 +456,7 @@ public class CrmProductSVImpl implements ICrmProductSV
 			}
 			if (pricePlans[i].getPriceKind().equals("AWARD_RES")) 
 			{
-				phonePrice = phonePrice - pricePlans[i].getFee() / 100;
+				awardFee = awardFee + pricePlans[i].getFee() / 100;
 			}
 			if ("BOSS_PROMOTION".equals(pricePlans[i].getPriceKind())) 
 			{
@@ -467,6 +470,7 @@ public class CrmProductSVImpl implements ICrmProductSV
 				}
 			}
 		}
+		phonePrice = phonePrice - awardFee;
 		if (phonePrice < 0) 
 		{
 			phonePrice = 0;
@@ -964,20 +968,21 @@ public class CrmProductSVImpl implements ICrmProductSV
 		{
 			String groupNumber = (String) iterator.next();
 			ArrayList temp = new ArrayList();
+			boolean resAdded = false;
 			// 非终端价格全部收入本组,终端价格只取第一条与resCode匹配的
 			for (int j = 0; j < pricePlans.length; j++) 
 			{
 				// Non-terminal prices always join their group. A terminal price joins only when
-				// its resource code matches resCode. The break stops at the first match, so any
-				// later plans in the same group are not looked at.
+				// its resource code matches resCode, and only the first match is taken; later
+				// plans in the same group are still looked at.
 				if (!pricePlans[j].getPriceKind().equals("BUSI_RES") && pricePlans[j].getGroupNo().equals(groupNumber)) 
 				{
 					temp.add(pricePlans[j]);
 				} 
-				else if (pricePlans[j].getGroupNo().equals(groupNumber) && resCode.equals(pricePlans[j].getResCode())) 
+				else if (!resAdded && pricePlans[j].getGroupNo().equals(groupNumber) && resCode.equals(pricePlans[j].getResCode())) 
 				{
 					temp.add(pricePlans[j]);
-					break;
+					resAdded = true;
 				}
 			}
 			pricePlanList.add(temp);

@@ -199,6 +199,18 @@ public class OrderIntakeTest {
 	}
 
 	@Test
+	public void ordersWithoutTargetsTakeTheirSubOffers() throws Exception {
+		HashMap order = order("W1", "1", "571", offer("W1A", "G7", ""));
+		order.remove("TARGET_CUST");
+		order.remove("TARGET_MEMBER");
+		assertTrue(cent().addMainOfferInfo(order));
+		assertEquals(1, count("select * from UP_SUB_PRODUCT where SUB_CODE = 'W1A'"));
+		order.put("DONE_CODE", "W2");
+		assertTrue(cent().addTfMainOfferInfo(order));
+		assertEquals(1, count("select * from UP_SUB_PRODUCT_TF where SUB_CODE = 'W1A'"));
+	}
+
+	@Test
 	public void mainOfferTimeAndOrderLimitsAreUpdated() throws Exception {
 		final IProductCent4ServSV sv = cent();
 		assertTrue(sv.addMainOfferInfo(order("U1", "1", "571", offer("U1A", "", ""), offer("U1B", "", ""))));

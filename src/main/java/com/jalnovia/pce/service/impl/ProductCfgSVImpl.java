@@ -350,7 +350,7 @@ public class ProductCfgSVImpl implements IProductCfgSV
 					boolean isTerminal = false;
 					//判断子产品是否生成前提
 					//如果mainoffer上没有目标成员和目标集团，同时suboffer上有目标集团或目标成员为2时生成前提
-					if(map.get("TARGET_CUST").equals("") && map.get("TARGET_MEMBER").equals("") && (!offerInfo[i].get("TARGET_CUST").equals("") || (!offerInfo[i].get("TARGET_MEMBER").equals("") && "2".equals(offerInfo[i].get("TARGET_MEMBER").toString()))))
+					if("".equals(map.get("TARGET_CUST")) && "".equals(map.get("TARGET_MEMBER")) && (!offerInfo[i].get("TARGET_CUST").equals("") || (!offerInfo[i].get("TARGET_MEMBER").equals("") && "2".equals(offerInfo[i].get("TARGET_MEMBER").toString()))))
 					{
 						preExp = "";
 						preExpInfo = "";
@@ -1830,7 +1830,7 @@ public class ProductCfgSVImpl implements IProductCfgSV
             ps.executeUpdate();
         }
         catch (Exception e) {
-            e.getMessage();
+            throw e;
         } finally {
             if (conn != null)
                 conn.close();
@@ -1868,7 +1868,7 @@ public class ProductCfgSVImpl implements IProductCfgSV
             ps.executeUpdate();
         }
         catch (Exception e) {
-            e.getMessage();
+            throw e;
         } finally {
             if (conn != null)
                 conn.close();
@@ -2199,7 +2199,7 @@ public class ProductCfgSVImpl implements IProductCfgSV
             }
         }
         catch (Exception e) {
-            e.getMessage();
+            throw e;
         } finally {
             if (conn != null)
                 conn.close();
@@ -2276,7 +2276,7 @@ public class ProductCfgSVImpl implements IProductCfgSV
             ps.executeUpdate();
         }
         catch (Exception e) {
-            e.getMessage();
+            throw e;
         } finally {
             if (conn != null)
                 conn.close();
@@ -2309,7 +2309,7 @@ public class ProductCfgSVImpl implements IProductCfgSV
             ps.executeUpdate();
         }
         catch (Exception e) {
-            e.getMessage();
+            throw e;
         } finally {
             if (conn != null)
                 conn.close();
@@ -3600,9 +3600,9 @@ public class ProductCfgSVImpl implements IProductCfgSV
                     // marked as terminal fees.
                     boolean isTerminal = false;
                     // The offer's own pre-limit is computed only when the main request has both
-                    // TARGET_CUST and TARGET_MEMBER present as empty strings. A null there throws.
+                    // TARGET_CUST and TARGET_MEMBER present as empty strings; a missing one skips it.
                     // The offer must also carry a non-null TARGET_CUST key.
-                    if (map.get("TARGET_CUST").equals("") && map.get("TARGET_MEMBER").equals("") && (!offerInfo[i].get("TARGET_CUST").equals("") || (!offerInfo[i].get("TARGET_MEMBER").equals("") && "2".equals(offerInfo[i].get("TARGET_MEMBER").toString())))) {
+                    if ("".equals(map.get("TARGET_CUST")) && "".equals(map.get("TARGET_MEMBER")) && (!offerInfo[i].get("TARGET_CUST").equals("") || (!offerInfo[i].get("TARGET_MEMBER").equals("") && "2".equals(offerInfo[i].get("TARGET_MEMBER").toString())))) {
                         // The preExp and preExpInfo values are not reset per offer. A value set
                         // here, or at main level on line 80, also applies to every later offer
                         // that does not enter this branch.

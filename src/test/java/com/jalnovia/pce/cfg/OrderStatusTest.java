@@ -106,4 +106,9 @@ public class OrderStatusTest {
 		assertEquals(1, rows.size());
 		assertEquals("C201", rows.getJSONObject(0).getJSONObject("properties").getString("CODE"));
 	}
+
+	@Test
+	public void aGroupNoParameterNamesHasNoProducts() throws Exception {
+		assertEquals(0, JSON.parseArray(cent().getProductInfoByGroupId("NO_SUCH")).size());
+	}
 }

@@ -52,8 +52,11 @@ public class ProductTPGLSVImpl implements IProductTPGLSV {
                 }
 	        }
 	    }
-	    // When no parameter id is found, product_sql stays empty and the statement is run with an
-	    // empty "WHERE ( )" clause.
+	    // When no parameter id is found, the condition is set to one that never matches, so the
+	    // statement returns no products.
+	    if("".equals(product_sql)){
+	        product_sql="1=0 ";
+	    }
 	    DataContainer[]  products= productTPGLDAO.getProductInfoForSql(product_sql_start+product_sql+product_sql_end,parameter);
 	    return products;
     }

@@ -1,7 +1,10 @@
 package com.jalnovia.pce.util;
 
 import java.io.Serializable;
+import java.text.FieldPosition;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
+import java.util.Date;
 
 /**
  * 订单模块常量接口类。
@@ -11,12 +14,28 @@ public interface OrderConst extends Serializable {
 	 * HH is the 24-hour field, so hours run 0 to 23. MM is month and mm is minute, and swapping
 	 * them changes the parsed value.
 	 */
-	public static final SimpleDateFormat dateTimeFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+	public static final SimpleDateFormat dateTimeFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss") {
+		public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+			return super.format(date, toAppendTo, pos);
+		}
+
+		public synchronized Date parse(String source, ParsePosition pos) {
+			return super.parse(source, pos);
+		}
+	};
 	/**
 	 * This is the date-only counterpart of dateTimeFormat. It keeps the same field order and
 	 * separators so the two outputs line up.
 	 */
-	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd") {
+		public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+			return super.format(date, toAppendTo, pos);
+		}
+
+		public synchronized Date parse(String source, ParsePosition pos) {
+			return super.parse(source, pos);
+		}
+	};
 
 	/**
 	 * This area code is held as a string, so compare it with equals.

@@ -75,12 +75,22 @@ public class ProductSqlInterceptor implements CustomAroundMethodInterceptor {
 	}
 
 	/**
-	 * This resets the thread state for every target, whatever the package or depth. It discards
-	 * any buffered SQL without printing it.
+	 * This steps back one level for a counted target, and leaves the count alone for other
+	 * targets, so a caller that handles the failure still returns normally. Only when the
+	 * outermost call fails, or no call is counted, it resets the thread state and discards any
+	 * buffered SQL without printing it.
 	 */
 	public void exceptionInterceptor(Object target, String methodName, Object[] args) throws Exception {
-		tl.remove();
-		sqlList.remove();
+		Long depth=tl.get();
+		if(depth!=null&&!target.getClass().getName().startsWith(FILTER_PACKAGE)){
+			return;
+		}
+		if(depth!=null&&depth-1l>0){
+			tl.set(depth-1);
+		}else{
+			tl.remove();
+			sqlList.remove();
+		}
 	}
 
 }

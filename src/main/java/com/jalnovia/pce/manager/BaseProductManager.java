@@ -16,6 +16,7 @@ import com.jalnovia.pce.load.po.UpProdItemCatalog;
 import com.jalnovia.pce.load.po.UpProdItemCatalog2;
 import com.jalnovia.pce.load.po.UpProductItem;
 import com.jalnovia.pce.util.CommonTool;
+import com.jalnovia.pce.util.IPceConst;
 import com.jalnovia.pce.util.StateEnum;
 
 import java.util.ArrayList;
@@ -505,20 +506,20 @@ public class BaseProductManager implements IProductManager {
                 // catalog is skipped, so nothing reaches the result.
                 catalogValue.setCatalogId(catalogValues[i].getCatalogId());
                 //先判断是否是该商标下不显示的目录
-                if (trademark == 100011100001L)
+                if (trademark == IPceConst.QUANQIUTONG)
                 {
-                    if (catalogValues[i].getCatalogId() == 100210000048L ||
-                            catalogValues[i].getCatalogId() == 100210000047L)
+                    if (catalogValues[i].getCatalogId() == IPceConst.DONGGANDIDAI_CATALOG ||
+                            catalogValues[i].getCatalogId() == IPceConst.SHENZHOUXING_CATALOG)
                         continue;
                 }
-                else if (trademark == 100011100003L) {
-                    if (catalogValues[i].getCatalogId() == 100210000049L ||
-                            catalogValues[i].getCatalogId() == 100210000047L)
+                else if (trademark == IPceConst.DONGGANDIDAI) {
+                    if (catalogValues[i].getCatalogId() == IPceConst.QUANQIUTONG_CATALOG ||
+                            catalogValues[i].getCatalogId() == IPceConst.SHENZHOUXING_CATALOG)
                         continue;
                 }
-                else if (trademark == 100011100002L) {
-                    if (catalogValues[i].getCatalogId() == 100210000049L ||
-                            catalogValues[i].getCatalogId() == 100210000048L)
+                else if (trademark == IPceConst.SHENZHOUXING) {
+                    if (catalogValues[i].getCatalogId() == IPceConst.QUANQIUTONG_CATALOG ||
+                            catalogValues[i].getCatalogId() == IPceConst.DONGGANDIDAI_CATALOG)
 
                         continue;
                 }

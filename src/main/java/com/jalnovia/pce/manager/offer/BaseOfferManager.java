@@ -172,7 +172,7 @@ public class BaseOfferManager extends BaseProductManager
             if (!ArrayUtils.isEmpty(offerItemValue)
                     && StringUtil.equals(offerItemValue[0].getOfferKind(), "OFFER_PLAN"))
             {
-                UpPlanPlanRel2[] offer2 = DefaultUpFactory.getPlanPlanRelatByPlanId(9L, relatType);
+                UpPlanPlanRel2[] offer2 = DefaultUpFactory.getPlanPlanRelatByPlanId(OFFER_ID_FOR_ALL, relatType);
                 if (offer2 != null && offer2.length > 0)
                 {
                     for (int i = 0; i < offer2.length; i++)
@@ -336,7 +336,7 @@ public class BaseOfferManager extends BaseProductManager
             if (!ArrayUtils.isEmpty(offerItemValue)
                     && StringUtil.equals(offerItemValue[0].getOfferKind(), "OFFER_PLAN"))
             {
-                UpPlanPlanRel2[] offer2 = DefaultUpFactory.getPlanPlanRelatByPlanId(9L, relatType);
+                UpPlanPlanRel2[] offer2 = DefaultUpFactory.getPlanPlanRelatByPlanId(OFFER_ID_FOR_ALL, relatType);
                 if (offer2 != null && offer2.length > 0)
                 {
                     for (int i = 0; i < offer2.length; i++)
@@ -756,9 +756,9 @@ public class BaseOfferManager extends BaseProductManager
                 {
                     // Offer 9 stands for "all offers". The method returns early here, so the later
                     // friend rows and the all-offer data are never merged in.
-                    if(coexistOffers1[i].getOfferId() == 9l)
+                    if(coexistOffers1[i].getOfferId() == OFFER_ID_FOR_ALL)
                     {
-                        mutexOffers.put(String.valueOf(9l), coexistOffers1[i]);
+                        mutexOffers.put(String.valueOf(OFFER_ID_FOR_ALL), coexistOffers1[i]);
                         
                         return mutexOffers;
                     }
@@ -1052,7 +1052,7 @@ public class BaseOfferManager extends BaseProductManager
     {
 
         // 判断是否全部元素与所有策划共存
-        UpPlanPlanRel[] coexistAllOffers = DefaultUpFactory.getPlanRelatByRelatPlanId(9L, ProdItemRelatKindEnum.OFFER_PLAN_FRIEND_OFFER_PLAN.getName());
+        UpPlanPlanRel[] coexistAllOffers = DefaultUpFactory.getPlanRelatByRelatPlanId(OFFER_ID_FOR_ALL, ProdItemRelatKindEnum.OFFER_PLAN_FRIEND_OFFER_PLAN.getName());
         IOfferValue mainOffer = null;//获取目标主键信息
         if(coexistAllOffers != null && coexistAllOffers.length > 0)
         {
@@ -1351,7 +1351,7 @@ public class BaseOfferManager extends BaseProductManager
         {
             return srcOffers;
         }
-        UpItemRelat[] groupOffers = DefaultUpFactory.getItemRelatByRelatProdItemIdAndKind(100400000016L,
+        UpItemRelat[] groupOffers = DefaultUpFactory.getItemRelatByRelatProdItemIdAndKind(GROUP_OFFER_KIND,
                 ProdItemRelatKindEnum.OFFER_PLAN_GENERAL_KIND.getName());
         List groupOfferIdSet = new ArrayList();
         if (groupOffers != null && groupOffers.length > 0)
@@ -1444,7 +1444,7 @@ public class BaseOfferManager extends BaseProductManager
             }
         }
         // If the main offer's option list contains offer 9, every restricted rent is allowed.
-        boolean isFriendToAllRent = optinalRents.contains(String.valueOf(9L));
+        boolean isFriendToAllRent = optinalRents.contains(String.valueOf(OFFER_ID_FOR_ALL));
 
         List finalRents = new ArrayList();
         for (Iterator iterator = allOfferRent.iterator(); iterator.hasNext();)
@@ -1464,7 +1464,7 @@ public class BaseOfferManager extends BaseProductManager
                     {
                         // A rent is also allowed when it names offer 9 or this main offer as its
                         // own option target.
-                        if (relatOffers[i].getOfferId() == 9L
+                        if (relatOffers[i].getOfferId() == OFFER_ID_FOR_ALL
                                 || relatOffers[i].getOfferId() == aMainOfferId)
                         {
                             isRentFriendToAll = true;

@@ -59,6 +59,7 @@ import com.jalnovia.pce.manager.productgeneral.ProductGeneralManagerNew;
 import com.jalnovia.pce.manager.serviceprice.ServicePriceComp;
 import com.jalnovia.pce.service.interfaces.IProductSV;
 import com.jalnovia.pce.util.CommonTool;
+import com.jalnovia.pce.util.IPceConst;
 import com.jalnovia.pce.util.ItemRelatPriceKindEnum;
 import com.jalnovia.pce.util.PceUtils;
 import com.jalnovia.pce.util.ProdItemRelatKindEnum;
@@ -560,14 +561,14 @@ public class OfferPlanManagerNew extends BaseOfferManager {
 
         long[] result = null;
         if (cardKind == 0) {
-            UpItemRelat[] offerKindRelat = DefaultUpFactory.getItemRelatByRelatProdItemIdAndKind(100400000013L, ProdItemRelatKindEnum.OFFER_PLAN_GENERAL_KIND.getName());
+            UpItemRelat[] offerKindRelat = DefaultUpFactory.getItemRelatByRelatProdItemIdAndKind(AI_XIN_CARD_OFFER_KIND, ProdItemRelatKindEnum.OFFER_PLAN_GENERAL_KIND.getName());
             if (offerKindRelat != null && offerKindRelat.length > 0) {
                 result = new long[offerKindRelat.length];
                 for (int i = 0; i < offerKindRelat.length; i++)
                     result[i] = offerKindRelat[i].getProductItemId();
             }
         } else if (cardKind == 1) {
-            UpItemRelat[] offerKindRelat = DefaultUpFactory.getItemRelatByRelatProdItemIdAndKind(100400000014L, ProdItemRelatKindEnum.OFFER_PLAN_GENERAL_KIND.getName());
+            UpItemRelat[] offerKindRelat = DefaultUpFactory.getItemRelatByRelatProdItemIdAndKind(SZH_AIXIN_CARD_KIND, ProdItemRelatKindEnum.OFFER_PLAN_GENERAL_KIND.getName());
             if (offerKindRelat != null && offerKindRelat.length > 0) {
                 result = new long[offerKindRelat.length];
                 for (int i = 0; i < offerKindRelat.length; i++)
@@ -576,8 +577,8 @@ public class OfferPlanManagerNew extends BaseOfferManager {
         } else if (cardKind == 2) {
             // Kind 2 concatenates both lists, kind 0's IDs first and then kind 1's, starting at
             // offset k.
-            UpItemRelat[] offerKindRelat1 = DefaultUpFactory.getItemRelatByRelatProdItemIdAndKind(100400000013L, ProdItemRelatKindEnum.OFFER_PLAN_GENERAL_KIND.getName());
-            UpItemRelat[] offerKindRelat2 = DefaultUpFactory.getItemRelatByRelatProdItemIdAndKind(100400000014L, ProdItemRelatKindEnum.OFFER_PLAN_GENERAL_KIND.getName());
+            UpItemRelat[] offerKindRelat1 = DefaultUpFactory.getItemRelatByRelatProdItemIdAndKind(AI_XIN_CARD_OFFER_KIND, ProdItemRelatKindEnum.OFFER_PLAN_GENERAL_KIND.getName());
+            UpItemRelat[] offerKindRelat2 = DefaultUpFactory.getItemRelatByRelatProdItemIdAndKind(SZH_AIXIN_CARD_KIND, ProdItemRelatKindEnum.OFFER_PLAN_GENERAL_KIND.getName());
             int len = 0;
             if (offerKindRelat1 != null && offerKindRelat1.length > 0) {
                 len += offerKindRelat1.length;
@@ -615,7 +616,7 @@ public class OfferPlanManagerNew extends BaseOfferManager {
      * 得到所有标准神州行卡产品的产品属性标识
      */
     public static long[] getAllStandardSZHCardOffers() throws Exception {
-        UpItemRelat[] result = DefaultUpFactory.getItemRelatByRelatProdItemIdAndKind(100400000004L, ProdItemRelatKindEnum.OFFER_PLAN_GENERAL_KIND.getName());
+        UpItemRelat[] result = DefaultUpFactory.getItemRelatByRelatProdItemIdAndKind(STD_SZH_CARD_KIND, ProdItemRelatKindEnum.OFFER_PLAN_GENERAL_KIND.getName());
         if (result != null && result.length > 0) {
             long[] stdSzhCardOffers = new long[result.length];
             for (int i = 0; i < result.length; i++) {
@@ -656,7 +657,7 @@ public class OfferPlanManagerNew extends BaseOfferManager {
             return null;
         }
 
-        UpItemRelat[] groupKindOffers = DefaultUpFactory.getItemRelatByRelatProdItemIdAndKind(100400000016L, ProdItemRelatKindEnum.OFFER_PLAN_GENERAL_KIND.getName());
+        UpItemRelat[] groupKindOffers = DefaultUpFactory.getItemRelatByRelatProdItemIdAndKind(GROUP_OFFER_KIND, ProdItemRelatKindEnum.OFFER_PLAN_GENERAL_KIND.getName());
         if (groupKindOffers != null && groupKindOffers.length > 0) {
             List groupOffers = new ArrayList();
             for (int i = 0; i < groupKindOffers.length; i++) {
@@ -696,7 +697,7 @@ public class OfferPlanManagerNew extends BaseOfferManager {
             return false;
         }
 
-        UpItemRelat[] groupKindOffers = DefaultUpFactory.getItemRelatByRelatProdItemIdAndKind(100400000016L, ProdItemRelatKindEnum.OFFER_PLAN_GENERAL_KIND.getName());
+        UpItemRelat[] groupKindOffers = DefaultUpFactory.getItemRelatByRelatProdItemIdAndKind(GROUP_OFFER_KIND, ProdItemRelatKindEnum.OFFER_PLAN_GENERAL_KIND.getName());
         // An empty group configuration throws instead of returning false, so callers cannot
         // distinguish "not group" from "not configured" by the return value alone.
         if (groupKindOffers != null && groupKindOffers.length > 0) {
@@ -789,7 +790,7 @@ public class OfferPlanManagerNew extends BaseOfferManager {
                 }
 
                 // Offer 9 on the limit matches any offer.
-                if (aOfferId > 0 && !(aOfferId == offerBusiLimits[i].getOfferId() || 9 == offerBusiLimits[i].getOfferId())) {
+                if (aOfferId > 0 && !(aOfferId == offerBusiLimits[i].getOfferId() || OFFER_ID_FOR_ALL == offerBusiLimits[i].getOfferId())) {
                     continue;
                 }
 
@@ -1621,7 +1622,7 @@ public class OfferPlanManagerNew extends BaseOfferManager {
         // The old plan's own relations and the wildcard plan 9 relations are both loaded. Plan 9
         // rules apply to every old plan.
         IUpPlanPlanRel2[] offer1 = DefaultUpFactory.getPlanPlanRelatByPlanId(oldOfferId, relatType);
-        IUpPlanPlanRel2[] offer2 = DefaultUpFactory.getPlanPlanRelatByPlanId(9L, relatType);
+        IUpPlanPlanRel2[] offer2 = DefaultUpFactory.getPlanPlanRelatByPlanId(OFFER_ID_FOR_ALL, relatType);
         if (offer1 != null && offer1.length > 0) {
             for (int i = 0; i < offer1.length; i++) {
                 // 只保留地区为数字(组织标识)的关系
@@ -1672,7 +1673,7 @@ public class OfferPlanManagerNew extends BaseOfferManager {
                     }
                     // After a direct relation for oldOfferId, a plan 9 relation under the same
                     // organisation ends the inner scan.
-                    if (OneToOneFlag && upPlanPlanRel2.getProductItemId() == 9L) {
+                    if (OneToOneFlag && upPlanPlanRel2.getProductItemId() == OFFER_ID_FOR_ALL) {
                         break;
                     }
                     for (int k = 0; k < channelTypes.length; k++) {
@@ -1720,7 +1721,7 @@ public class OfferPlanManagerNew extends BaseOfferManager {
             // The plan 9 relations are queried again rather than reusing offer2. Only one local
             // plan 9 match that survives filtering is needed to return true, with no channel
             // check.
-            offer1 = DefaultUpFactory.getPlanPlanRelatByPlanId(9L, relatType);
+            offer1 = DefaultUpFactory.getPlanPlanRelatByPlanId(OFFER_ID_FOR_ALL, relatType);
             if (offer1 != null && offer1.length > 0) {
                 for (int i = 0; i < offer1.length; i++) {
                     if (isLocalRegion(offer1[i].getRegionCode(), operValue.getRealRegionCode()) && offer1[i].getOfferId() == newOfferId) {
@@ -1855,7 +1856,7 @@ public class OfferPlanManagerNew extends BaseOfferManager {
         }
 
         IUpPlanPlanRel2[] offer1 = DefaultUpFactory.getPlanPlanRelatByPlanId(oldOfferId, relatType);
-        IUpPlanPlanRel2[] offer2 = DefaultUpFactory.getPlanPlanRelatByPlanId(9L, relatType);
+        IUpPlanPlanRel2[] offer2 = DefaultUpFactory.getPlanPlanRelatByPlanId(OFFER_ID_FOR_ALL, relatType);
         // 同步变化的集合,在其中的元素是还没有对应结果的套餐ID
         Set<Long> temOfferIds = new HashSet<Long>();
 
@@ -1916,7 +1917,7 @@ public class OfferPlanManagerNew extends BaseOfferManager {
                     // Once a one-to-one relation for oldOfferId has been seen, a relation from the
                     // wildcard plan 9 under the same organisation stops the inner scan. This keeps
                     // the specific rule in force.
-                    if (OneToOneFlag && upPlanPlanRel2.getProductItemId() == 9L) {
+                    if (OneToOneFlag && upPlanPlanRel2.getProductItemId() == OFFER_ID_FOR_ALL) {
                         break;
                     }
                     // A relation is "channel equal" if any of the operator's channel kinds equals
@@ -2867,7 +2868,7 @@ public class OfferPlanManagerNew extends BaseOfferManager {
             return null;
 
         Map paraMap = new HashMap();
-        IUpItemRelatValue[] offerPackageKindInfoAll = getItemRelatByRelatProdItemIdAndKind(100400005044L,
+        IUpItemRelatValue[] offerPackageKindInfoAll = getItemRelatByRelatProdItemIdAndKind(IPceConst.KIND_OFFER_PACKAGE,
                 ProdItemRelatKindEnum.OFFER_PLAN_GENERAL_KIND.getName());
         if (offerPackageKindInfoAll != null && offerPackageKindInfoAll.length > 0) {
             for (int i = 0; i < offerPackageKindInfoAll.length; i++) {
@@ -2971,7 +2972,7 @@ public class OfferPlanManagerNew extends BaseOfferManager {
         if (ArrayUtils.isEmpty(offerId))
             return null;
 
-        IUpItemRelatValue[] offerPackageKindInfoAll = getItemRelatByRelatProdItemIdAndKind(100400005044L,
+        IUpItemRelatValue[] offerPackageKindInfoAll = getItemRelatByRelatProdItemIdAndKind(IPceConst.KIND_OFFER_PACKAGE,
                 ProdItemRelatKindEnum.OFFER_PLAN_GENERAL_KIND.getName());
         if (ArrayUtils.isEmpty(offerPackageKindInfoAll)) {
             return null;

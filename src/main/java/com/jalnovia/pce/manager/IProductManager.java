@@ -41,9 +41,9 @@ public interface IProductManager extends Serializable {
     int MEMBER_ROLE_TYPE = 2;
 
     /**
-     * Despite the name, this separator is a semicolon, not a comma.
+     * This separator is a semicolon.
      */
-    String COMMA = ";";
+    String SEMICOLON = ";";
 
     String BIZ_TYPE = "BIZTYPE";
 

@@ -981,13 +981,13 @@ public class BaseOfferManager extends BaseProductManager
      * 根据策划ID来查询其有互斥关系的所有策划
      * 
      * @param aOfferId
-     * @param hasTodoFilter
+     * @param filterByMarket
      *            是否需要按照市场规则过滤
      * @param operInfo
      * @return
      * @throws Exception
      */
-  static  Collection getMutexOffersByOfferId(long aOfferId, boolean hasTodoFilter, IOperatorValue operInfo)
+  static  Collection getMutexOffersByOfferId(long aOfferId, boolean filterByMarket, IOperatorValue operInfo)
             throws Exception
     {
         List mutexOffers = new ArrayList();
@@ -1026,7 +1026,7 @@ public class BaseOfferManager extends BaseProductManager
             }
         }
 
-        if (hasTodoFilter)
+        if (filterByMarket)
         {
             return filterOffersNotInMarket(operInfo, mutexOffers);
         }

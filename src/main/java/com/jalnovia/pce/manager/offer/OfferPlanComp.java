@@ -882,7 +882,7 @@ public class OfferPlanComp extends BaseOfferManager
 		// A key of "9" switches the meaning of the map. Each destination ID found among the keys
 		// is returned as the first match, and a destination whose ID is absent never is. The map
 		// is keyed by String IDs, so lookups must use String.valueOf.
-		if (coExistOffers.containsKey(String.valueOf(9L))) { // 存在ID为9的共存记录时，只返回出现在共存记录中的目标销售品
+		if (coExistOffers.containsKey(String.valueOf(OFFER_ID_FOR_ALL))) { // 存在ID为9的共存记录时，只返回出现在共存记录中的目标销售品
 			for (int i = 0; i < destOfferIds.length; i++) {
 				if (coExistOffers.containsKey(String.valueOf(destOfferIds[i]))) {
 					return (IOfferValue) coExistOffers.get(String.valueOf(destOfferIds[i]));
@@ -1760,7 +1760,7 @@ public static IOfferValue[] getChangedOffersByOfferIdAndBrand(long aOfferId,long
     UpPlanPlanRel2[] planRelat = DefaultUpFactory.getPlanPlanRelatByPlanId(aOfferId,ProdItemRelatKindEnum.OFFER_PLAN_CHANGE_OFFER_PLAN.getName());
     // Relations stored under plan ID 9 are merged with the offer's own relations, so they apply to
     // every source offer.
-    UpPlanPlanRel2[] planRelat2 = DefaultUpFactory.getPlanPlanRelatByPlanId(9L, ProdItemRelatKindEnum.OFFER_PLAN_CHANGE_OFFER_PLAN.getName());
+    UpPlanPlanRel2[] planRelat2 = DefaultUpFactory.getPlanPlanRelatByPlanId(OFFER_ID_FOR_ALL, ProdItemRelatKindEnum.OFFER_PLAN_CHANGE_OFFER_PLAN.getName());
     // The LinkedHashSet keeps the first-seen order and drops an entry added twice, for example
     // when two parent orgs match the same relation.
     Collection offerSet = new LinkedHashSet();
@@ -1892,7 +1892,7 @@ public static IOfferValue[] getChangedOffersByOfferIdAndBrandDB(long aOfferId,lo
     	throw new Exception("获取当前渠道类型失败");
     }
     UpPlanPlanRel2[] planRelat = DefaultUpFactory.getPlanPlanRelatByPlanId(aOfferId,ProdItemRelatKindEnum.OFFER_PLAN_CHANGE_OFFER_PLAN.getName());
-    UpPlanPlanRel2[] planRelat2 = DefaultUpFactory.getPlanPlanRelatByPlanId(9L, ProdItemRelatKindEnum.OFFER_PLAN_CHANGE_OFFER_PLAN.getName());
+    UpPlanPlanRel2[] planRelat2 = DefaultUpFactory.getPlanPlanRelatByPlanId(OFFER_ID_FOR_ALL, ProdItemRelatKindEnum.OFFER_PLAN_CHANGE_OFFER_PLAN.getName());
     Collection offerSet = new LinkedHashSet();
     if(planRelat!=null&&planRelat.length!=0){
     	count += planRelat.length;
@@ -5244,7 +5244,7 @@ public static IOfferValue[] getChangedOffersByOfferIdAndBrandDB(long aOfferId,lo
 					.getPlanPlanRelatByPlanId(oldOfferId, relatType);
 
 			IUpPlanPlanRel2[] offer2 = DefaultUpFactory
-					.getPlanPlanRelatByPlanId(9L,
+					.getPlanPlanRelatByPlanId(OFFER_ID_FOR_ALL,
 							relatType);
 			if (offer1 != null && offer1.length > 0) {
 				for (int i = 0; i < offer1.length; i++) {
@@ -5299,7 +5299,7 @@ public static IOfferValue[] getChangedOffersByOfferIdAndBrandDB(long aOfferId,lo
 						if (upPlanPlanRel2.getProductItemId() == oldOfferId)
 							OneToOneFlag = true;
 						if (OneToOneFlag
-								&& upPlanPlanRel2.getProductItemId() == 9L) {
+								&& upPlanPlanRel2.getProductItemId() == OFFER_ID_FOR_ALL) {
 							continue;
 						}
 						// A relation may be added to channelEqual more than once if several
@@ -5872,7 +5872,7 @@ public static IOfferValue[] getChangedOffersByOfferIdAndBrandDB(long aOfferId,lo
 		UpChannelMapValue[] channelTypes = DefaultUpFactory.getChannelKindByOrgType(Long.parseLong(operValue.getOrgType()));//根据组织类型，获取渠道编码。
 		if(parentOrgId!=null&&parentOrgId.length!=0){
 			IUpPlanPlanRel2[] oldPlanRelats = DefaultUpFactory.getPlanPlanRelatByPlanId(oldOfferId, relatType);// 取出可变更的套餐列表
-			IUpPlanPlanRel2[] basePlanRelats = DefaultUpFactory.getPlanPlanRelatByPlanId(9L, relatType);// 取出9的套餐列表
+			IUpPlanPlanRel2[] basePlanRelats = DefaultUpFactory.getPlanPlanRelatByPlanId(OFFER_ID_FOR_ALL, relatType);// 取出9的套餐列表
 			// Set when a 100400005018 block row matches the operator. This switches off every
 			// later fallback through offerChangeIn, but does not by itself return false.
 			boolean isOldLogic = false;
@@ -5990,7 +5990,7 @@ public static IOfferValue[] getChangedOffersByOfferIdAndBrandDB(long aOfferId,lo
 						// Once a direct old-offer relation has been seen at this level, the plan 9
 						// relations after it are skipped. The break leaves only the while loop;
 						// stop is already true, so the level loop ends as well.
-						if(OneToOneFlag==true&&upPlanPlanRel2.getProductItemId()==9){//已有原套餐的直接关系时，遇到9的关系即停止
+						if(OneToOneFlag==true&&upPlanPlanRel2.getProductItemId()==OFFER_ID_FOR_ALL){//已有原套餐的直接关系时，遇到9的关系即停止
 							break;
 						}
 						for (int k = 0; k < channelTypes.length; k++) {
@@ -6070,7 +6070,7 @@ public static IOfferValue[] getChangedOffersByOfferIdAndBrandDB(long aOfferId,lo
 			if(offerSet.size()==0){//如果没有查到本区的原套餐规则列表，则查询基础套餐规则列表
 				// oldPlanRelats is reused for the base plan 9 list. It is only needed again in
 				// this branch.
-				oldPlanRelats = DefaultUpFactory.getPlanPlanRelatByPlanId(9L, relatType);
+				oldPlanRelats = DefaultUpFactory.getPlanPlanRelatByPlanId(OFFER_ID_FOR_ALL, relatType);
 				if (oldPlanRelats != null && oldPlanRelats.length > 0) {
 					for (int i = 0; i < oldPlanRelats.length; i++) {
 						if (isLocalRegion(oldPlanRelats[i].getRegionCode(), operValue.getRealRegionCode())){
@@ -6356,7 +6356,7 @@ public static IOfferValue[] getChangedOffersByOfferIdAndBrandDB(long aOfferId,lo
             // Get BO relationship between old offer and new offer
             IUpPlanPlanRel2[] offer1 = DefaultUpFactory.getPlanPlanRelatByPlanId(oldOfferId, relatType);
             // Get BO relationship data of general offer table
-            IUpPlanPlanRel2[] offer2 = DefaultUpFactory.getPlanPlanRelatByPlanId(9, relatType);
+            IUpPlanPlanRel2[] offer2 = DefaultUpFactory.getPlanPlanRelatByPlanId(OFFER_ID_FOR_ALL, relatType);
 
             // Only relations whose region code parses as a long are kept, which drops non-numeric
             // region codes. The local-region fallback further down reads offer1 again without this
@@ -6425,7 +6425,7 @@ public static IOfferValue[] getChangedOffersByOfferIdAndBrandDB(long aOfferId,lo
                     }
 
                     // 老套餐存在1:1关系时，不再处理通用关系
-                    if (OneToOneFlag && upPlanPlanRel2.getProductItemId() == 9) {
+                    if (OneToOneFlag && upPlanPlanRel2.getProductItemId() == OFFER_ID_FOR_ALL) {
                         // break, not continue: once a 1:1 relation exists, the first general
                         // relation ends processing for this organization. Any later entries are
                         // ignored too.
@@ -6515,7 +6515,7 @@ public static IOfferValue[] getChangedOffersByOfferIdAndBrandDB(long aOfferId,lo
                 if (offerSet.size() == 0) {
                     // offer1 is reused to hold the general (ProductItemId 9) relations for the
                     // same local-region search.
-                    offer1 = DefaultUpFactory.getPlanPlanRelatByPlanId(9, relatType);
+                    offer1 = DefaultUpFactory.getPlanPlanRelatByPlanId(OFFER_ID_FOR_ALL, relatType);
 
                     if (offer1 != null && offer1.length > 0) {
                         for (int i = 0; i < offer1.length; i++) {
@@ -7945,7 +7945,7 @@ public static IOfferValue[] getChangedOffersByOfferIdAndBrandDB(long aOfferId,lo
         IUpPlanPlanRel2[] offersByOld = DefaultUpFactory.getPlanPlanRelatByPlanId(oldOfferId, relatType);
         // Offer ID 9 is the default rule set; its rules are gathered alongside the old offer's own
         // rules.
-        IUpPlanPlanRel2[] offersByDefault = DefaultUpFactory.getPlanPlanRelatByPlanId(9, relatType);
+        IUpPlanPlanRel2[] offersByDefault = DefaultUpFactory.getPlanPlanRelatByPlanId(OFFER_ID_FOR_ALL, relatType);
 
         if (offersByOld != null && offersByOld.length > 0) {
             for (int i = 0; i < offersByOld.length; i++) {
@@ -8002,7 +8002,7 @@ public static IOfferValue[] getChangedOffersByOfferIdAndBrandDB(long aOfferId,lo
 
                     // Once a rule of the old offer has matched, a later default-offer (9) rule for
                     // the same organization ends the scan, so old-offer rules shadow default ones.
-                    if (OneToOneFlag && upPlanPlanRel2.getProductItemId() == 9) {
+                    if (OneToOneFlag && upPlanPlanRel2.getProductItemId() == OFFER_ID_FOR_ALL) {
                         break;
                     }
                     //当前工号所处的组织类型的渠道——>upPlanPlanRel.channelType
@@ -8087,7 +8087,7 @@ public static IOfferValue[] getChangedOffersByOfferIdAndBrandDB(long aOfferId,lo
             if (offerSet.size() == 0) {
                 // This re-queries the default rules without the numeric-region filter used
                 // earlier, since region matching here goes through isLocalRegion.
-                offersByOld = DefaultUpFactory.getPlanPlanRelatByPlanId(9, relatType);
+                offersByOld = DefaultUpFactory.getPlanPlanRelatByPlanId(OFFER_ID_FOR_ALL, relatType);
                 if (offersByOld != null && offersByOld.length > 0) {
                     for (int i = 0; i < offersByOld.length; i++) {
                         //是否是本区域

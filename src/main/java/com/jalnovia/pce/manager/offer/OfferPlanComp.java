@@ -291,7 +291,7 @@ public class OfferPlanComp extends BaseOfferManager
         else {
             UpItemRelat[] groupKindOffers = 
               DefaultUpFactory.getItemRelatByRelatProdItemIdAndKind(
-              100400000016L, 
+              GROUP_OFFER_KIND, 
               ProdItemRelatKindEnum.OFFER_PLAN_GENERAL_KIND.getName());
             // If no group offers are configured, the whole lookup fails instead of returning every
             // offer.
@@ -3982,7 +3982,7 @@ public static IOfferValue[] getChangedOffersByOfferIdAndBrandDB(long aOfferId,lo
         // fixed id. The first relation whose source offer is also an OFFER_PLAN in the region
         // wins.
         UpItemRelat[] offerKindRelat =
-                        DefaultUpFactory.getItemRelatByRelatProdItemIdAndKind(100400000011L,
+                        DefaultUpFactory.getItemRelatByRelatProdItemIdAndKind(CENTER_PHONE_OFFER_KIND_ID,
                                         ProdItemRelatKindEnum.OFFER_PLAN_GENERAL_KIND.getName());
         if (offerKindRelat == null || offerKindRelat.length == 0)
         {

@@ -76,6 +76,7 @@ import com.jalnovia.pce.manager.productgeneral.ProductGeneralManagerNew;
 import com.jalnovia.pce.manager.servicemgr.ServiceManagerNew;
 import com.jalnovia.pce.manager.serviceprice.ServicePriceComp;
 import com.jalnovia.pce.service.interfaces.IProductGeneralSV;
+import com.jalnovia.pce.util.IPceConst;
 import com.jalnovia.pce.util.ItemRelatPriceKindEnum;
 import com.jalnovia.pce.util.PceUtils;
 import com.jalnovia.pce.util.ProdItemRelatKindEnum;
@@ -6762,7 +6763,7 @@ public static IOfferValue[] getChangedOffersByOfferIdAndBrandDB(long aOfferId,lo
 		// Reads every relation of the general offer-plan kind pointing at 100400005007L and then
 		// filters in memory by offerId, so the cost grows with the size of that set.
 		IUpItemRelatValue[] unionCancleKindInfoAll = OfferPlanManagerNew.getItemRelatByRelatProdItemIdAndKind(
-				100400005007L, ProdItemRelatKindEnum.OFFER_PLAN_GENERAL_KIND
+				IPceConst.KIND_UNION_CANCLE, ProdItemRelatKindEnum.OFFER_PLAN_GENERAL_KIND
 						.getName());
 		if (unionCancleKindInfoAll != null && unionCancleKindInfoAll.length > 0) {
 			// A one-element holder for the first relation whose product item ID equals offerId;
@@ -6810,7 +6811,7 @@ public static IOfferValue[] getChangedOffersByOfferIdAndBrandDB(long aOfferId,lo
 		}
 		Map paraMap = new HashMap();
 		IUpItemRelatValue[] secondConfirmKindInfoAll = OfferPlanManagerNew.getItemRelatByRelatProdItemIdAndKind(
-				100400005008L, ProdItemRelatKindEnum.OFFER_PLAN_GENERAL_KIND
+				IPceConst.KIND_SECOND_CONFIRM, ProdItemRelatKindEnum.OFFER_PLAN_GENERAL_KIND
 						.getName());
 		if (secondConfirmKindInfoAll != null && secondConfirmKindInfoAll.length > 0) {
 			// Same matching rule as getOfferinfoByOfferIdForOther, but for relations to
@@ -6850,7 +6851,7 @@ public static IOfferValue[] getChangedOffersByOfferIdAndBrandDB(long aOfferId,lo
 		}
 		Map paraMap = new HashMap();
 		IUpItemRelatValue[] deductKindInfoAll = OfferPlanManagerNew.getItemRelatByRelatProdItemIdAndKind(
-				100400005009L, ProdItemRelatKindEnum.OFFER_PLAN_GENERAL_KIND
+				IPceConst.KIND_DEDUCT, ProdItemRelatKindEnum.OFFER_PLAN_GENERAL_KIND
 						.getName());
 		if (deductKindInfoAll != null && deductKindInfoAll.length > 0) {
 			// Same matching rule for relations to 100400005009L, returning only NAME, FEE and
@@ -6932,7 +6933,7 @@ public static IOfferValue[] getChangedOffersByOfferIdAndBrandDB(long aOfferId,lo
 		}
 		Map paraMap = new HashMap();
 		IUpItemRelatValue[] scoreExchangeKindInfoAll = OfferPlanManagerNew.getItemRelatByRelatProdItemIdAndKind(
-				100400005010L, ProdItemRelatKindEnum.OFFER_PLAN_GENERAL_KIND.getName());
+				IPceConst.KIND_SCORE_EXCHANGE, ProdItemRelatKindEnum.OFFER_PLAN_GENERAL_KIND.getName());
 		if (scoreExchangeKindInfoAll != null && scoreExchangeKindInfoAll.length > 0) {
 			IUpItemRelatValue[] scoreExchangeKindInfo = new IUpItemRelatValue[1];
 			for (int i = 0; i < scoreExchangeKindInfoAll.length; i++) {
@@ -6989,7 +6990,7 @@ public static IOfferValue[] getChangedOffersByOfferIdAndBrandDB(long aOfferId,lo
 		}
 		Map paraMap = new HashMap();
 		IUpItemRelatValue[] secondConfirmKindInfoAll = OfferPlanManagerNew.getItemRelatByRelatProdItemIdAndKind(
-				100400005013L, ProdItemRelatKindEnum.OFFER_PLAN_GENERAL_KIND
+				IPceConst.KIND_EXPERIENCE_CONFIRM, ProdItemRelatKindEnum.OFFER_PLAN_GENERAL_KIND
 						.getName());
 		if (secondConfirmKindInfoAll != null && secondConfirmKindInfoAll.length > 0) {
 			// Same matching rule for relations to 100400005013L, but the map holds SP_CODE and
@@ -7032,7 +7033,7 @@ public static IOfferValue[] getChangedOffersByOfferIdAndBrandDB(long aOfferId,lo
 				// Only the first relation is examined: if it does not point to 100400005012L the
 				// method returns the empty list at once, and if it does the loop breaks after
 				// setting the flag, so later relations are never looked at.
-				if(offerKindRelats[i].getRelatProductItemId()!=100400005012L){
+				if(offerKindRelats[i].getRelatProductItemId()!=IPceConst.KIND_G3BIND_FOR_PLOY){
 					return pricePlanIds;
 				}
 				offerKindFlag =true;
@@ -7052,7 +7053,7 @@ public static IOfferValue[] getChangedOffersByOfferIdAndBrandDB(long aOfferId,lo
 						// Returns as soon as the first price plan with a relation to 100400005012L
 						// is found, so the list holds at most one ID even when several entries of
 						// pricePlanId would match.
-						if(priceKindRelats[j].getRelatProductItemId()==100400005012L){
+						if(priceKindRelats[j].getRelatProductItemId()==IPceConst.KIND_G3BIND_FOR_PLOY){
 							pricePlanIds.add(priceKindRelats[j].getProductItemId());					
 							return pricePlanIds;
 						}
@@ -7080,7 +7081,7 @@ public static IOfferValue[] getChangedOffersByOfferIdAndBrandDB(long aOfferId,lo
 		}
 		Map paraMap = new HashMap();
 		IUpItemRelatValue[] secondConfirmKindInfoAll = OfferPlanManagerNew.getItemRelatByRelatProdItemIdAndKind(
-				100400005027L, ProdItemRelatKindEnum.OFFER_PLAN_GENERAL_KIND
+				IPceConst.KIND_CANCLE_SECOND_CONFIRM, ProdItemRelatKindEnum.OFFER_PLAN_GENERAL_KIND
 						.getName());
 		if (secondConfirmKindInfoAll != null && secondConfirmKindInfoAll.length > 0) {
 			// Same matching rule for relations to 100400005027L, returning NAME, FEE and
@@ -7837,7 +7838,7 @@ public static IOfferValue[] getChangedOffersByOfferIdAndBrandDB(long aOfferId,lo
         	for (UpOfferBySrvc offer : localOffer) {
 				// The package flag is set only when the offer has this kind relation. Otherwise
 				// the value from the query stays.
-				if(OfferPlanManagerNew.isHasKindRelat(offer.getOfferId(), 100400005044l)){
+				if(OfferPlanManagerNew.isHasKindRelat(offer.getOfferId(), IPceConst.KIND_OFFER_PACKAGE)){
 					offer.setIsPackage("Y");
 				}
 				offerList.add(offer);
@@ -7845,7 +7846,7 @@ public static IOfferValue[] getChangedOffersByOfferIdAndBrandDB(long aOfferId,lo
         }
         if(proviceOffer!=null && proviceOffer.length>0){
         	for(UpOfferBySrvc pOffer:proviceOffer){
-        		if(OfferPlanManagerNew.isHasKindRelat(pOffer.getOfferId(), 100400005044l)){
+        		if(OfferPlanManagerNew.isHasKindRelat(pOffer.getOfferId(), IPceConst.KIND_OFFER_PACKAGE)){
         			pOffer.setIsPackage("Y");
         		}
         		offerList.add(pOffer);

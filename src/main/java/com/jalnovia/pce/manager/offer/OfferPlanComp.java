@@ -4883,8 +4883,8 @@ public static IOfferValue[] getChangedOffersByOfferIdAndBrandDB(long aOfferId,lo
             // skipped.
             for (int j = 0; j < i_valigTypeInfos; j++) {
                 // 只处理这两种生效类型关联项
-                if (100400000119L == valigTypeInfo[j].getRelatProductItemId()
-                        || 100400000120L == valigTypeInfo[j].getRelatProductItemId()) {
+                if (IPceConst.PRICE_PLAN_VALID_TYPE_CURRENT == valigTypeInfo[j].getRelatProductItemId()
+                        || IPceConst.PRICE_PLAN_VALID_TYPE_NEXT == valigTypeInfo[j].getRelatProductItemId()) {
                     // 查询包含在内的策划
                     UpItemRelat[] pricePlanList = DefaultUpFactory.getItemRelatByProdItemIdAndKind(
                             valigTypeInfo[j].getRelatProductItemId(),
@@ -8437,7 +8437,7 @@ public static IOfferValue[] getChangedOffersByOfferIdAndBrandDB(long aOfferId,lo
         for (int j = 0; j < valigTypeInfo.length; j++) {
             // Only the two relation targets with these fixed item ids are followed. Every other
             // OFFER_PLAN_GENERAL_KIND relation of the offer is ignored.
-            if ((100400000119l == valigTypeInfo[j].getRelatProductItemId()) || (100400000120l == valigTypeInfo[j]
+            if ((IPceConst.PRICE_PLAN_VALID_TYPE_CURRENT == valigTypeInfo[j].getRelatProductItemId()) || (IPceConst.PRICE_PLAN_VALID_TYPE_NEXT == valigTypeInfo[j]
                     .getRelatProductItemId())) {
                 UpItemRelat[] pricePlanList = DefaultUpFactory
                         .getItemRelatByProdItemIdAndKind(

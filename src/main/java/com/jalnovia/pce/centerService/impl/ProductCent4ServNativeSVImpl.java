@@ -148,6 +148,7 @@ import com.jalnovia.pce.service.interfaces.IUpOfferSV;
 import com.jalnovia.pce.service.interfaces.IUpProductItemSV;
 import com.jalnovia.pce.util.CommonTool;
 import com.jalnovia.pce.util.ProductItemTypeEnum;
+import com.jalnovia.pce.util.UpSalesItemStringEnum;
 import com.jalnovia.pce.util.json.Utils;
 import com.jalnovia.pce.util.json.source.TypeReference;
 import com.jalnovia.pceConfig.exe.service.interfaces.IReqSV;
@@ -2690,9 +2691,9 @@ public class ProductCent4ServNativeSVImpl implements IProductCent4ServSV
 				}
 				for(IPricePlanValue sourcePricePlan:rels){
 					//跳过费用为0或EXTENT_A为空的指定价格计划
-					if((sourcePricePlan.getPricePlanId()==103171500666l && sourcePricePlan.getFee()==0) ||
-							(sourcePricePlan.getPricePlanId()==103171500094l && StringUtils.isBlank(sourcePricePlan.getExtentA()))
-							|| (sourcePricePlan.getPricePlanId()==103171500095l && StringUtils.isBlank(sourcePricePlan.getExtentA()))
+					if((sourcePricePlan.getPricePlanId()==UpSalesItemStringEnum.WL_PRICE_PLAN_ID && sourcePricePlan.getFee()==0) ||
+							(sourcePricePlan.getPricePlanId()==UpSalesItemStringEnum.KHQYC_PRICE_PLAN_ID && StringUtils.isBlank(sourcePricePlan.getExtentA()))
+							|| (sourcePricePlan.getPricePlanId()==UpSalesItemStringEnum.KHQFT_PRICE_PLAN_ID && StringUtils.isBlank(sourcePricePlan.getExtentA()))
 							){
 						continue;
 					}

@@ -1099,9 +1099,9 @@ public class ProductDAOImpl implements IProductDAO {
 				param.put("aOperName", "%" + aOperName + "%");
 			}
 			if (StringUtils.isNotEmpty(aBizType)) {
-				// Business type "100000", the same value as SMS_SERV_TYPE, matches the whole SMS
+				// Business type SMS_SERV_TYPE matches the whole SMS
 				// type list instead of one value.
-				if ("100000".equalsIgnoreCase(aBizType)) {
+				if (SMS_SERV_TYPE.equalsIgnoreCase(aBizType)) {
 					buf.append(" and b.serv_type in(");
 					appendSMSServType(buf);
 					buf.append(") ");
@@ -1403,7 +1403,7 @@ public class ProductDAOImpl implements IProductDAO {
 					.getMapingEnty());
 			if (StringUtils.isNotEmpty(aBizType)) {
 				// Same "100000" expansion as in initialQrySqlForSpServerInfoBySpInfo.
-				if ("100000".equalsIgnoreCase(aBizType)) {
+				if (SMS_SERV_TYPE.equalsIgnoreCase(aBizType)) {
 					buf.append(" and b.serv_type in(");
 					appendSMSServType(buf);
 					buf.append(") ");
@@ -1629,7 +1629,7 @@ public class ProductDAOImpl implements IProductDAO {
 			}
 			if (StringUtils.isNotEmpty(aBizType)) {
 				// Same "100000" expansion into the SMS service type list.
-				if ("100000".equalsIgnoreCase(aBizType)) {
+				if (SMS_SERV_TYPE.equalsIgnoreCase(aBizType)) {
 					buf.append(" and b.serv_type in(");
 					appendSMSServType(buf);
 					buf.append(") ");

@@ -21,6 +21,7 @@ import com.jalnovia.pce.load.po.UpPricePlanValue;
 import com.jalnovia.pce.load.po.UpProductItem;
 import com.jalnovia.pce.load.po.UpSlRuleCmptValue;
 import com.jalnovia.pce.manager.offer.OfferPlanManagerNew;
+import com.jalnovia.pce.util.IPceConst;
 import com.jalnovia.pce.util.ItemRelatPriceKindEnum;
 import com.jalnovia.pce.util.PceUtils;
 import com.jalnovia.pce.util.ProdItemRelatKindEnum;
@@ -862,7 +863,7 @@ if (busiOperId <= 0) {
 }
 String channelType = getChannelKindByOrgRoleTypeId(orgRoleTypeId);
 //查询策划产品是否关联可选包
-boolean isOfferSel = OfferPlanManagerNew.IsUpProductItembyKind(100400006009L, offerId);
+boolean isOfferSel = OfferPlanManagerNew.IsUpProductItembyKind(IPceConst.CHILD_PRICE_PLAN_OFFER_KIND, offerId);
 if(!isOfferSel)
 {
 	return new IPricePlanValue[0];

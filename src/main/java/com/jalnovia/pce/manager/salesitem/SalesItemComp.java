@@ -27,6 +27,7 @@ import com.jalnovia.pce.manager.offer.OfferPlanComp;
 import com.jalnovia.pce.manager.offer.OfferPlanManagerNew;
 import com.jalnovia.pce.manager.priceplan.PricePlanComp;
 import com.jalnovia.pce.search.PolicySearch;
+import com.jalnovia.pce.util.UpSalesItemStringEnum;
 import com.jalnovia.pce.util.UpSalesItemUtil;
 import com.jalnovia.pce.util.json.Utils;
 
@@ -779,7 +780,7 @@ public class SalesItemComp extends BaseSalesItemManager {
 				Map<String, Object> reMap = null;
 				for(UpSlOfferMarketValue offerMarketInfo : offerMarketInfos) {
 					// Only marketing rows of this single kind ID are listed on this path.
-					if(offerMarketInfo.getKindId()==100165000547L){
+					if(offerMarketInfo.getKindId()==UpSalesItemStringEnum.LJ_MARKET_ID){
 					// A row qualifies if either its UOFF or its OFF window covers now, and also
 					// either its USE or its base window covers now. Both bounds are inclusive.
 					if((offerMarketInfo.getUoffEffDate() != null 

@@ -22,6 +22,7 @@ import com.jalnovia.pce.manager.priceplan.PricePlanComp;
 import com.jalnovia.pce.manager.priceplan.PricePlanManagerNew;
 import com.jalnovia.pce.service.interfaces.ICrmProductSV;
 import com.jalnovia.pce.service.interfaces.IProductFSV;
+import com.jalnovia.pce.util.IPceConst;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -58,8 +59,8 @@ public class CrmProductSVImpl implements ICrmProductSV
 		// Keys have the form "<productItemId>+<kindId>". A non-null value means the offer has that
 		// relation. All kinds are fetched up front, so the loop below can test each offer without
 		// further queries.
-		hasKindRelatMap.putAll(OfferPlanManagerNew.isHasKindRelat(resOffersIds.toArray(new Long[] {}), 100400006009l));
-		hasKindRelatMap.putAll(OfferPlanManagerNew.isHasKindRelat(resOffersIds.toArray(new Long[] {}), 100400005041l));
+		hasKindRelatMap.putAll(OfferPlanManagerNew.isHasKindRelat(resOffersIds.toArray(new Long[] {}), IPceConst.CHILD_PRICE_PLAN_OFFER_KIND));
+		hasKindRelatMap.putAll(OfferPlanManagerNew.isHasKindRelat(resOffersIds.toArray(new Long[] {}), IPceConst.KIND_KDSJYTH_OFFER));
 		hasKindRelatMap.putAll(OfferPlanManagerNew.isHasKindRelat(resOffersIds.toArray(new Long[] {}), 100400005032l));
 		
 		hasKindRelatMap.putAll(OfferPlanManagerNew.isHasKindRelat(resOffersIds.toArray(new Long[] {}), 100400005033l));
@@ -76,7 +77,7 @@ public class CrmProductSVImpl implements ICrmProductSV
 			// Once the loop has set businessId to 193000500954, the next offer resets it to
 			// 191000000007 before lookup. The override therefore applies only to the offer that
 			// triggered it.
-			if (businessId == 193000500954l)
+			if (businessId == IPceConst.BUY_PLOY_OPER_ID)
 			{
 				businessId = 191000000007l;
 			}
@@ -84,7 +85,7 @@ public class CrmProductSVImpl implements ICrmProductSV
 			IPricePlanValue[] childPricePlans = null;
 			
 			// 带子价格计划的活动单独处理
-			if (hasKindRelatMap.get(resOffers[i].getProductItemId() + "+" + 100400006009l) != null) 
+			if (hasKindRelatMap.get(resOffers[i].getProductItemId() + "+" + IPceConst.CHILD_PRICE_PLAN_OFFER_KIND) != null) 
 			{
 				
 				pricePlans = PricePlanComp.getOperPrices(resOffers[i].getProductItemId(), null, businessId, operatorValue.getRealRegionCode(),
@@ -104,9 +105,9 @@ public class CrmProductSVImpl implements ICrmProductSV
 			{
 				// The map is only filled for the kinds queried above. This lookup only matches if
 				// isHasKindRelat returns a key with this suffix.
-				if (hasKindRelatMap.get(resOffers[i].getProductItemId() + "+" + 193000500954l) != null) 
+				if (hasKindRelatMap.get(resOffers[i].getProductItemId() + "+" + IPceConst.BUY_PLOY_OPER_ID) != null) 
 				{
-					businessId = 193000500954l;
+					businessId = IPceConst.BUY_PLOY_OPER_ID;
 				}
 				
 				pricePlans = PricePlanComp.getOperPrices(resOffers[i].getProductItemId(), null, businessId, operatorValue.getRealRegionCode(),
@@ -115,7 +116,7 @@ public class CrmProductSVImpl implements ICrmProductSV
 				
 				// For this kind, plans are split by main flag "M" or "S". Plans with any other
 				// flag are dropped from this split.
-				if (hasKindRelatMap.get(resOffers[i].getProductItemId() + "+" + 100400005041l) != null) 
+				if (hasKindRelatMap.get(resOffers[i].getProductItemId() + "+" + IPceConst.KIND_KDSJYTH_OFFER) != null) 
 				{
 					
 					List mainPriceList = new ArrayList();
@@ -282,7 +283,7 @@ public class CrmProductSVImpl implements ICrmProductSV
 			{
 				priceItem.set("PLOYTYPE", "5");
 			} 
-			else if (hasKindRelatMap.get(resOffer.getProductItemId() + "+" + 100400005041l) != null) 
+			else if (hasKindRelatMap.get(resOffer.getProductItemId() + "+" + IPceConst.KIND_KDSJYTH_OFFER) != null) 
 			{
 				priceItem.set("PLOYTYPE", "6");
 			}
@@ -514,7 +515,7 @@ public class CrmProductSVImpl implements ICrmProductSV
 			{
 				priceItem.set("PLOYTYPE", "5");
 			} 
-			else if (hasKindRelatMap.get(resOffer.getProductItemId() + "+" + 100400005041l) != null) 
+			else if (hasKindRelatMap.get(resOffer.getProductItemId() + "+" + IPceConst.KIND_KDSJYTH_OFFER) != null) 
 			{
 				priceItem.set("PLOYTYPE", "6");
 			}
@@ -665,7 +666,7 @@ public class CrmProductSVImpl implements ICrmProductSV
 			{
 				priceItem.set("PLOYTYPE", "5");
 			} 
-			else if (hasKindRelatMap.get(resOffer.getProductItemId() + "+" + 100400005041l) != null) 
+			else if (hasKindRelatMap.get(resOffer.getProductItemId() + "+" + IPceConst.KIND_KDSJYTH_OFFER) != null) 
 			{
 				priceItem.set("PLOYTYPE", "6");
 			}

@@ -992,7 +992,7 @@ public class CrmProductSVImpl implements ICrmProductSV
 		// The combination step is skipped when there are no groups, leaving an empty list.
 		if (pricePlanList.size() > 0) 
 		{
-			list = Dikaerji0(pricePlanList);
+			list = cartesianProduct(pricePlanList);
 		}
 		return list;
 	}
@@ -1111,7 +1111,7 @@ public class CrmProductSVImpl implements ICrmProductSV
 	/**
 	 * 求各计费组的笛卡尔积
 	 */
-	protected static ArrayList Dikaerji0(ArrayList lists) 
+	protected static ArrayList cartesianProduct(ArrayList lists) 
 	{
 		// Each element of lists is one billing group's candidate plans. The loop folds the groups
 		// left to right. Each round pairs every combination so far with every entry of the next
@@ -1202,7 +1202,7 @@ public class CrmProductSVImpl implements ICrmProductSV
 		
 		// There is no empty check here, so a plan array that is empty after filtering makes
 		// lists.get(0) throw.
-		List list = Dikaerji0(pricePlanList);
+		List list = cartesianProduct(pricePlanList);
 		return list;
 	}
 }

@@ -879,8 +879,8 @@ public class DefaultUpFactory {
 	public static void main(String[] args) throws Exception {
 		// Ad hoc manual check of the multi-catalog lookup; it prints only the number of items
 		// found.
-		UpCatalogOfferItem[] aaa = DefaultUpFactory.getOffersByCatalogIds(new Long[]{100200000024l,100200000014l},new String[]{"A","Y"});
-		System.out.print(aaa.length);
+		UpCatalogOfferItem[] offers = DefaultUpFactory.getOffersByCatalogIds(new Long[]{100200000024l,100200000014l},new String[]{"A","Y"});
+		System.out.print(offers.length);
 	}
 
 	/**

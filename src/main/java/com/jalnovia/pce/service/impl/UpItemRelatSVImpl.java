@@ -53,12 +53,12 @@ public class UpItemRelatSVImpl implements IUpItemRelatSV {
 			// Without an existing row, only a bind request creates one; an unbind with nothing to
 			// remove does nothing.
 			if("1".equals(isBind)){
-				IProductGeneralSV IProductGeneralSV1=(IProductGeneralSV)ServiceFactory.getService(IProductGeneralSV.class);
+				IProductGeneralSV productGeneralSV=(IProductGeneralSV)ServiceFactory.getService(IProductGeneralSV.class);
 				HashMap tmpMap=new HashMap();
 				tmpMap.put("PRESTORE_PRESENT_BIND_BUSI", bindProd);
 				// The relation is created through IProductGeneralSV with a fixed kind id and the
 				// same fixed modifier as the update path.
-				IProductGeneralSV1.saveUPItemRelat(productItemId,100400005066L,"OFFER_PLAN_GENERAL_KIND",tmpMap,999999999999L);
+				productGeneralSV.saveUPItemRelat(productItemId,100400005066L,"OFFER_PLAN_GENERAL_KIND",tmpMap,999999999999L);
 			}
 		}
 	}

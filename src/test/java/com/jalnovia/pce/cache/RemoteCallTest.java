@@ -13,7 +13,7 @@ import com.ai.secframe.bean.sysmgr.UserInfoDefaultImpl;
 import com.jalnovia.pce.TestDb;
 import com.jalnovia.pce.centerService.interfaces.IProductCent4ServSV;
 import com.jalnovia.pce.common.cache.UpStaticDataCacheImpl;
-import com.jalnovia.pce.util.json.Job1;
+import com.jalnovia.pce.util.json.ProductCacheJob;
 import com.jalnovia.pce.util.json.RemotePool;
 import com.jalnovia.pce.util.json.Utils;
 import com.jalnovia.pce.util.json.source.TypeReference;
@@ -79,7 +79,7 @@ public class RemoteCallTest {
 		sv.refreshPceCache(UpStaticDataCacheImpl.class.getName(), null);
 		assertArrayEquals(new String[] { "base" }, deployedDs());
 		TestDb.load("update UP_STATIC_DATA set CODE_VALUE = 'product' where CODE_TYPE = 'deployed_ds'");
-		new Job1().execute(null);
+		new ProductCacheJob().execute(null);
 		assertArrayEquals(new String[] { "base" }, deployedDs());
 
 		// remote paths: per channel, else the default; with no path at all there is no remote service

@@ -401,8 +401,8 @@ public class Utils
         }
 
         //使用缓存
-        if(DefaultUpFactory.isUseCache()&&Job1.contains(key)){
-            Object obj = Job1.get(key);
+        if(DefaultUpFactory.isUseCache()&&ProductCacheJob.contains(key)){
+            Object obj = ProductCacheJob.get(key);
             //缓存结果为null
             if(null == obj){
             	return null;
@@ -420,7 +420,7 @@ public class Utils
 
         if(type == null ||map==null){
 
-            Job1.put(key,null);
+            ProductCacheJob.put(key,null);
             return null;
         }else{
         	com.alibaba.fastjson.JSONObject ret=(com.alibaba.fastjson.JSONObject)map;
@@ -429,18 +429,18 @@ public class Utils
 
         		if(ret.get("result").getClass()==String[].class||ret.get("result").getClass()==long[].class){
         			T obj=(T)ret.get("result");
-        			 Job1.put(key,obj);
+        			 ProductCacheJob.put(key,obj);
         			 return obj;
         		}
         		if("null".equals(ret.get("result"))){
                   //缓存对象
-                  Job1.put(key,null);
+                  ProductCacheJob.put(key,null);
         		  return null;
         		}
             	boolean _gType=gType.length>0?gType[0]:false;
                 T obj=convertJson2Object(String.valueOf(ret.get("result")), type,_gType);
                 //缓存对象
-                Job1.put(key,obj);
+                ProductCacheJob.put(key,obj);
                 return obj;
             }else{
                 throw new Exception("产品中心编码:" + this.centCode+";对应服务治理编码:" + srvCode+"异常.【"+map.get("respDesc")+"】");

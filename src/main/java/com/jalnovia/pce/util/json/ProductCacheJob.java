@@ -29,10 +29,10 @@ import org.quartz.impl.StdSchedulerFactory;
  * 用于定期的检查 产品缓存 删除相应缓存
  * 
  */
-public class Job1 implements Job
+public class ProductCacheJob implements Job
 {
 
-	private static Log log = LogFactory.getLog(Job1.class);
+	private static Log log = LogFactory.getLog(ProductCacheJob.class);
 
 	// 并发锁
 	private static Lock LOCK = new ReentrantLock();
@@ -54,7 +54,7 @@ public class Job1 implements Job
 			{
 				SchedulerFactory schedulerFactory = new StdSchedulerFactory();
 				Scheduler scheduler = schedulerFactory.getScheduler();
-				JobDetail jobDetail = new JobDetail("job1", "grp1", Job1.class);
+				JobDetail jobDetail = new JobDetail("job1", "grp1", ProductCacheJob.class);
 				SimpleTrigger simpleTrigger = new SimpleTrigger("simpleTrigger", "triggerGroup");
 				simpleTrigger.setStartTime(new Date());
 				simpleTrigger.setRepeatInterval(30 * 1000);

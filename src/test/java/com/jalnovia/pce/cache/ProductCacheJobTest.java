@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.jalnovia.pce.util.json.Job1;
+import com.jalnovia.pce.util.json.ProductCacheJob;
 import com.jalnovia.pce.util.json.VClass;
 
 import java.io.ByteArrayInputStream;
@@ -18,7 +18,7 @@ import org.quartz.Scheduler;
 import org.quartz.SimpleTrigger;
 import org.quartz.impl.StdSchedulerFactory;
 
-public class Job1Test {
+public class ProductCacheJobTest {
 
 	/** The user's memcached.properties for this JVM: entries expire at once (0 minutes), the cache holds 4 MB. */
 	@BeforeClass
@@ -37,41 +37,41 @@ public class Job1Test {
 	@Test
 	public void expiryJobClearsOldEntriesInInsertionOrderWithinTheCaps() throws Exception {
 		// the cache is on, so loading the class schedules the check every 30 s; it is stopped here and driven directly
-		assertFalse(Job1.contains("k0"));
+		assertFalse(ProductCacheJob.contains("k0"));
 		Scheduler scheduler = new StdSchedulerFactory().getScheduler();
 		assertNotNull(scheduler.getJobDetail("job1", "grp1"));
 		assertEquals(30000, ((SimpleTrigger) scheduler.getTrigger("simpleTrigger", "triggerGroup")).getRepeatInterval());
 		scheduler.shutdown(true);
 
 		// a cached null reads back as null; a key never put reads back as the VClass marker
-		Job1.put("nothing", null);
-		assertTrue(Job1.contains("nothing"));
-		assertNull(Job1.get("nothing"));
-		assertTrue(Job1.get("absent") instanceof VClass);
+		ProductCacheJob.put("nothing", null);
+		assertTrue(ProductCacheJob.contains("nothing"));
+		assertNull(ProductCacheJob.get("nothing"));
+		assertTrue(ProductCacheJob.get("absent") instanceof VClass);
 
 		// at most 30000 expired entries go per run, oldest first
 		for (int i = 0; i <= 30000; i++) {
-			Job1.put("k" + i, "v" + i);
+			ProductCacheJob.put("k" + i, "v" + i);
 		}
 		Thread.sleep(5);
-		new Job1().execute(null);
-		assertFalse(Job1.contains("nothing"));
-		assertFalse(Job1.contains("k29998"));
-		assertTrue(Job1.contains("k29999"));
-		assertTrue(Job1.contains("k30000"));
+		new ProductCacheJob().execute(null);
+		assertFalse(ProductCacheJob.contains("nothing"));
+		assertFalse(ProductCacheJob.contains("k29998"));
+		assertTrue(ProductCacheJob.contains("k29999"));
+		assertTrue(ProductCacheJob.contains("k30000"));
 		Thread.sleep(5);
-		new Job1().execute(null);
-		assertFalse(Job1.contains("k30000"));
+		new ProductCacheJob().execute(null);
+		assertFalse(ProductCacheJob.contains("k30000"));
 
 		// once the entries held pass CHK_MAX_SIZE, nothing more is cached until the run frees the space
-		Job1.put("big", new byte[5 * 1024 * 1024]);
-		Job1.put("after", "v");
-		assertTrue(Job1.contains("big"));
-		assertFalse(Job1.contains("after"));
+		ProductCacheJob.put("big", new byte[5 * 1024 * 1024]);
+		ProductCacheJob.put("after", "v");
+		assertTrue(ProductCacheJob.contains("big"));
+		assertFalse(ProductCacheJob.contains("after"));
 		Thread.sleep(5);
-		new Job1().execute(null);
-		Job1.put("after", "v");
-		assertFalse(Job1.contains("big"));
-		assertEquals("v", Job1.get("after"));
+		new ProductCacheJob().execute(null);
+		ProductCacheJob.put("after", "v");
+		assertFalse(ProductCacheJob.contains("big"));
+		assertEquals("v", ProductCacheJob.get("after"));
 	}
 }

@@ -28,7 +28,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 14: business operations, their types, and the operations of specs and offers. */
+/** Business operations, their types, and the operations of specs and offers. */
 public class BusinessOperTest {
 	private static IProductCent4ServSV sv;
 

@@ -26,7 +26,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 3: the catalogue tree and the items and offers in a catalogue. */
+/** The catalogue tree and the items and offers in a catalogue. */
 public class CatalogTreeTest {
 	private static final String OPERATOR_A = "{\"realRegionCode\":\"A\"}";
 

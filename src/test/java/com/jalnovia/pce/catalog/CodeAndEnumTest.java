@@ -22,7 +22,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 18 and 21: code, id and organisation translation; enum and dictionary look-ups. */
+/** Code, id and organisation translation; enum and dictionary look-ups. */
 public class CodeAndEnumTest {
 	private static IProductCent4ServSV sv;
 

@@ -26,7 +26,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 12 and 13: product specs and roles; services and their attributes. */
+/** Product specs and roles; services and their attributes. */
 public class ProductSpecServiceTest {
 	private static IProductCent4ServSV sv;
 

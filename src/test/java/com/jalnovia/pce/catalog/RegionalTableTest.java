@@ -19,7 +19,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 22: regional fee, card and area tables. */
+/** Regional fee, card and area tables. */
 public class RegionalTableTest {
 	private static IProductCent4ServSV sv;
 

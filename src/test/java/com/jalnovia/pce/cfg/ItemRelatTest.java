@@ -21,7 +21,7 @@ import java.sql.ResultSet;
 
 import org.junit.Test;
 
-/** Job 28: item-relation and offer-rule maintenance, and IProductGeneralDAO's organisation read. */
+/** Item-relation and offer-rule maintenance, and IProductGeneralDAO's organisation read. */
 public class ItemRelatTest {
 
 	private static IProductCent4ServSV cent() {

@@ -33,7 +33,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 26: product-config order intake (the facade's and IProductCfgSV's write methods). */
+/** Product-config order intake (the facade's and IProductCfgSV's write methods). */
 public class OrderIntakeTest {
 	private static HttpServer boss;
 	private static String bossReceived;

@@ -20,7 +20,7 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 27: product-config order query and status. */
+/** Product-config order query and status. */
 public class OrderStatusTest {
 
 	@BeforeClass

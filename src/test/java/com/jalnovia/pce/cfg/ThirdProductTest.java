@@ -15,7 +15,7 @@ import com.jalnovia.pce.service.interfaces.IThirdProductSV;
 
 import org.junit.Test;
 
-/** Job 29: third-party product items, saved through IThirdProductSV and read back through the facade. */
+/** Third-party product items, saved through IThirdProductSV and read back through the facade. */
 public class ThirdProductTest {
 
 	private static ContractProductItemBean contract(String id, String name) throws Exception {

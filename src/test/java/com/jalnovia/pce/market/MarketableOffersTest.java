@@ -25,7 +25,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 4: offers an operator may market, filtered by region, organisation, channel, staff and level.
+ * Offers an operator may market, filtered by region, organisation, channel, staff and level.
  * Operator A works in region 731 at org 20 (under org 10) with role type 5 (under 4); operator E has
  * the electronic-channel role type 100034 in its chain.
  */

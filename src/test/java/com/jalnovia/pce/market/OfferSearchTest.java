@@ -19,7 +19,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 20: offers searched by type, code, name and region, then filtered for the operator.
+ * Offers searched by type, code, name and region, then filtered for the operator.
  */
 public class OfferSearchTest {
 	static final String OPER = "{\"realRegionCode\":\"A\",\"orgId\":20,\"orgType\":\"5\"}";

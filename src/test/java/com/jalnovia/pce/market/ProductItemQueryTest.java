@@ -25,7 +25,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 19: product items and item relations looked up by condition.
+ * Product items and item relations looked up by condition.
  */
 public class ProductItemQueryTest {
 	static final String KIND = "OFFER_PLAN_GENERAL_KIND";

@@ -35,7 +35,7 @@ import java.util.Map;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 6: offer change and transfer rules, effective types, self-terminal offers, rent and speed-up instructions. */
+/** Offer change and transfer rules, effective types, self-terminal offers, rent and speed-up instructions. */
 public class OfferChangeTest {
 	private static final IProductCent4ServSV SV = OfferRows.facade();
 	private static final String CHANGE = "OFFER_PLAN_CHANGE_OFFER_PLAN";

@@ -27,7 +27,7 @@ import org.apache.commons.lang.ArrayUtils;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 1: offer detail by id or code. */
+/** Offer detail by id or code. */
 public class OfferDetailTest {
 	private static final IProductCent4ServSV SV = OfferRows.facade();
 

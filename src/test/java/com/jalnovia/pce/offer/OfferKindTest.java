@@ -21,7 +21,7 @@ import java.util.Arrays;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 2: offer kinds, kind relations and classification tests. */
+/** Offer kinds, kind relations and classification tests. */
 public class OfferKindTest {
 	private static final IProductCent4ServSV SV = OfferRows.facade();
 	private static final long GROUP = 100400000016L;

@@ -30,7 +30,7 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 5: offer-to-offer relations (depend, attach, join, mutex/coexist, confirm). */
+/** Offer-to-offer relations (depend, attach, join, mutex/coexist, confirm). */
 public class OfferRelationTest {
 	private static final IProductCent4ServSV SV = OfferRows.facade();
 	private static final String JOIN = "ORDER_A_JOIN_ORDER_B";

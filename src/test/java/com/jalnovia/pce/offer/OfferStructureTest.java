@@ -27,7 +27,7 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 7: offer structure - roles, product specs, service packages, services. */
+/** Offer structure - roles, product specs, service packages, services. */
 public class OfferStructureTest {
 	private static final IProductCent4ServSV SV = OfferRows.facade();
 	private static final String SPEC = "OFFER_PLAN_GENERAL_PRODUCT_SINGLE";

@@ -26,7 +26,7 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 8: service-package dependency and mutual exclusion. */
+/** Service-package dependency and mutual exclusion. */
 public class ServicePkgRuleTest {
 	private static final IProductCent4ServSV SV = OfferRows.facade();
 

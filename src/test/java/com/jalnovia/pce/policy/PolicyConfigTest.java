@@ -21,7 +21,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 25: policy and terminal queries for policy configuration (IProductCent4ServSV → IProductCfgSV
+ * Policy and terminal queries for policy configuration (IProductCent4ServSV → IProductCfgSV
  * → IProductCfgDAO, and the contract relations read through DefaultUpFactory).
  */
 public class PolicyConfigTest {

@@ -33,7 +33,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 24: policy search (getPolicyInfo, one paged SQL per search type, then the marketability
+ * Policy search (getPolicyInfo, one paged SQL per search type, then the marketability
  * filter) and the policy of an offer and SKU (getPolicyByOfferIdAndSkuId).
  */
 public class PolicySearchTest {

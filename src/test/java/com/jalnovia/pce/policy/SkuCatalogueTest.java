@@ -22,7 +22,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 23: the terminal / sales-item (SKU) catalogue of IProductCent4ServSV: category attributes,
+ * The terminal / sales-item (SKU) catalogue of IProductCent4ServSV: category attributes,
  * SKU filter, product attributes, marketing kinds of a SKU, their labels and offers.
  */
 public class SkuCatalogueTest {

@@ -23,7 +23,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 30: the offers of a terminal (resource code) a CRM task shows, with their fee combinations.
+ * The offers of a terminal (resource code) a CRM task shows, with their fee combinations.
  */
 public class CrmTaskOfferTest {
 	static final long OFFER = 8401, CHILD_OFFER = 8402, OTHER_REGION_OFFER = 8403, BUSI = 191000000007L;

@@ -19,7 +19,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 11: an offer's pre-limits (with their parameters and items), post-limits and business limits.
+ * An offer's pre-limits (with their parameters and items), post-limits and business limits.
  */
 public class OfferLimitTest {
 	static final long OFFER = 8201, BUSI = 191000000007L;

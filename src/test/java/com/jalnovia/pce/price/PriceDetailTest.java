@@ -26,7 +26,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 10: price-plan detail, attributes, fee-backs, apportion rules, awards and code maps.
+ * Price-plan detail, attributes, fee-backs, apportion rules, awards and code maps.
  */
 public class PriceDetailTest {
 	static IProductCent4ServSV sv;

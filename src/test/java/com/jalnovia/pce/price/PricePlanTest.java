@@ -26,7 +26,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 9: the price plans of an offer, a service package or a business operation.
+ * The price plans of an offer, a service package or a business operation.
  */
 public class PricePlanTest {
 	static final long OFFER = 8001, OFFER2 = 8002, OFFER3 = 8003, BUSI = 191000000007L, SPEC = 8601, PKG = 8501, PKG2 = 8502,

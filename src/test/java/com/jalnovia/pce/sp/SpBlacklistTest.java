@@ -24,7 +24,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 16: the SP blacklist and SP registration, a write. The blacklist is added through IProductSV
+ * The SP blacklist and SP registration, a write. The blacklist is added through IProductSV
  * (the facade does not declare the add) and read and removed through the facade.
  */
 public class SpBlacklistTest {

@@ -18,7 +18,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 15: the SP and value-added service catalogue through the facade. SP 901001 has a current
+ * The SP and value-added service catalogue through the facade. SP 901001 has a current
  * service OP1 (with an offer, its package and product spec) and an expired one OP2; SP 901002 is
  * closed (state E) and its service OP3 is paused (state P).
  */

@@ -13,7 +13,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 17: special-rent products and free-resource billing items. Product 801 is province-wide (Y),
+ * Special-rent products and free-resource billing items. Product 801 is province-wide (Y),
  * 802 belongs to city 371 and 803 to city 372; 803's free resource is not the long-lived kind.
  */
 public class SpecRentTest {

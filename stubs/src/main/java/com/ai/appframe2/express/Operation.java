@@ -71,7 +71,7 @@ public class Operation {
 		while (true) {
 			if (take("+")) {
 				Object right = product();
-				left = left instanceof String || right instanceof String ? (Object) (String.valueOf(left) + right) : number(left).add(number(right));
+				left = left instanceof String || right instanceof String ? (String.valueOf(left) + right) : number(left).add(number(right));
 			} else if (take("-")) {
 				left = number(left).subtract(number(product()));
 			} else {

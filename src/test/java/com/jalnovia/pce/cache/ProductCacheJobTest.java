@@ -14,9 +14,12 @@ import java.io.InputStream;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.quartz.JobExecutionContext;
 import org.quartz.Scheduler;
 import org.quartz.SimpleTrigger;
+import org.quartz.Trigger;
 import org.quartz.impl.StdSchedulerFactory;
+import org.quartz.listeners.TriggerListenerSupport;
 
 public class ProductCacheJobTest {
 
@@ -41,6 +44,17 @@ public class ProductCacheJobTest {
 		Scheduler scheduler = new StdSchedulerFactory().getScheduler();
 		assertNotNull(scheduler.getJobDetail("job1", "grp1"));
 		assertEquals(30000, ((SimpleTrigger) scheduler.getTrigger("simpleTrigger", "triggerGroup")).getRepeatInterval());
+		// a run the scheduler fired as it stopped can still start after shutdown returns, in the middle of the
+		// puts below; any run not yet started is vetoed, and shutdown waits for one already started
+		scheduler.addGlobalTriggerListener(new TriggerListenerSupport() {
+			public String getName() {
+				return "drivenDirectly";
+			}
+
+			public boolean vetoJobExecution(Trigger trigger, JobExecutionContext context) {
+				return true;
+			}
+		});
 		scheduler.shutdown(true);
 
 		// a cached null reads back as null; a key never put reads back as the VClass marker

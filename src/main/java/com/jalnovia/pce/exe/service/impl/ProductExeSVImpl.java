@@ -232,17 +232,7 @@ public class ProductExeSVImpl implements IProductExeSV {
 	public long addNewFeature(IBOTkbInfoPublishedValue tkbInfoPublishedValue, long skuId) throws Exception{
 		String name = tkbInfoPublishedValue.getName();
 		long featureId = getFeatureIdByName(name);
-		if(name.startsWith("iPhone 5C")){
-			name = "iPhone 5C";
-		}else if(name.startsWith("iPhone 5S")){
-			name = "iPhone 5S";
-		}else if(name.startsWith("iPhone 6")){
-			if(name.startsWith("iPhone 6P")){
-				name = "iPhone 6P";
-			}else{
-				name = "iPhone 6";
-			}
-		}
+		name = getModelName(name);
 		 // A feature set is created only when none is found for the normalised name. On later
 		 // runs, no memory or colour attribute values are added for a SKU that shares an existing
 		 // set.
@@ -350,6 +340,24 @@ public class ProductExeSVImpl implements IProductExeSV {
 	}
 	
 	/**
+	 * iPhone names are collapsed to a model prefix. For example "iPhone 6Plus 64G" becomes
+	 * "iPhone 6P" and "iPhone 6 16G" becomes "iPhone 6". The check for "iPhone 6P" has to
+	 * come before the plain "iPhone 6" case. Other names are returned as they are.
+	 */
+	private static String getModelName(String name){
+		if(name.startsWith("iPhone 5C")){
+			return "iPhone 5C";
+		}else if(name.startsWith("iPhone 5S")){
+			return "iPhone 5S";
+		}else if(name.startsWith("iPhone 6P")){
+			return "iPhone 6P";
+		}else if(name.startsWith("iPhone 6")){
+			return "iPhone 6";
+		}
+		return name;
+	}
+
+	/**
 	 *  查询品项集ID
 	 * name 品项集名称
 	 */
@@ -357,21 +365,7 @@ public class ProductExeSVImpl implements IProductExeSV {
 		long featureId = 0;
 		ISynchronDAO synchronDao =  (ISynchronDAO) ServiceFactory
 		.getService(ISynchronDAO.class);
-           // iPhone names are collapsed to a model prefix. For example "iPhone 6Plus 64G" becomes
-           // "iPhone 6P" and "iPhone 6 16G" becomes "iPhone 6". The check for "iPhone 6P" has to
-           // come before the plain "iPhone 6" case. This block matches the one in synchronAttr, so
-           // the two must be kept in step.
-           if(name.startsWith("iPhone 5C")){
-        	   name = "iPhone 5C";
-           }else if(name.startsWith("iPhone 5S")){
-        	   name = "iPhone 5S";
-           }else if(name.startsWith("iPhone 6")){
-        	   if(name.startsWith("iPhone 6P")){
-        		   name = "iPhone 6P";
-        	   }else{
-        		   name = "iPhone 6";
-        	   }
-           }
+           name = getModelName(name);
            IBOUpSLFeatureValue[]  feature = synchronDao.getFeatureByName(name.concat("品项集"));
            if(feature.length > 0){
         	   featureId = feature[0].getFtrColtId();
@@ -545,19 +539,9 @@ public class ProductExeSVImpl implements IProductExeSV {
 		String colors = tkbInfoPublishedValue.getColors();
 		String memory = tkbInfoPublishedValue.getMemory();
 		String os = tkbInfoPublishedValue.getOs();
-          // Same name normalisation as getFeatureIdByName. The attribute names built below must
+          // Same name normalisation (getModelName) as getFeatureIdByName. The attribute names built below must
           // match the feature set that was created or found.
-          if(name.startsWith("iPhone 5C")){
-       	   name = "iPhone 5C";
-          }else if(name.startsWith("iPhone 5S")){
-       	   name = "iPhone 5S";
-          }else if(name.startsWith("iPhone 6")){
-       	   if(name.startsWith("iPhone 6P")){
-       		   name = "iPhone 6P";
-       	   }else{
-       		   name = "iPhone 6";
-       	   }
-          }
+          name = getModelName(name);
 
 		// The OS attribute is resolved by a fixed id, not by its name. See getRelItemId.
 		relItemId = getRelItemId(os,"OS");

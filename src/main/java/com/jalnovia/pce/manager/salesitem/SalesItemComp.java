@@ -667,31 +667,22 @@ public class SalesItemComp extends BaseSalesItemManager {
 				StringBuffer feaIdStr = new StringBuffer(offerLbl.getLblType())
 						.append(offerLbl.getLblValue());
 				feaMap.put(feaIdStr.toString(), offerLbl);
-				// The row that starts a new offer flushes the previous map, resets it and puts its
-				// own labels into the new map.
-				if (offerId == offerLbl.getOfferProdId()) {
-					m.put("OFFER_ID", StringUtils.defaultIfEmpty(
-							Long.toString(offerId), ""));
-					if ("2".equals(offerLbl.getLblType())) {
-						m.put("1002", feaIdStr.toString());
-					}
-					if ("1".equals(offerLbl.getLblType())) {
-						m.put("1001", feaIdStr.toString());
-					}
-				} else {
+				// The row that starts a new offer flushes the previous map and resets it; every row
+				// then puts its own labels into the current map.
+				if (offerId != offerLbl.getOfferProdId()) {
 					if (m.size() > 0) {
 						reJson.accumulate("OFFERS", m);
 					}
 					offerId = offerLbl.getOfferProdId();
 					m = new HashMap<String, String>();
-					m.put("OFFER_ID", StringUtils.defaultIfEmpty(
-							Long.toString(offerId), ""));
-					if ("2".equals(offerLbl.getLblType())) {
-						m.put("1002", feaIdStr.toString());
-					}
-					if ("1".equals(offerLbl.getLblType())) {
-						m.put("1001", feaIdStr.toString());
-					}
+				}
+				m.put("OFFER_ID", StringUtils.defaultIfEmpty(
+						Long.toString(offerId), ""));
+				if ("2".equals(offerLbl.getLblType())) {
+					m.put("1002", feaIdStr.toString());
+				}
+				if ("1".equals(offerLbl.getLblType())) {
+					m.put("1001", feaIdStr.toString());
 				}
 			}
 			if (m != null && m.size() > 0) {

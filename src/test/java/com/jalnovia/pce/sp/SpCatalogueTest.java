@@ -57,6 +57,7 @@ public class SpCatalogueTest {
 				service(11, "901001", "OP1", "Ring tone", "A", "10", 10),
 				service(12, "901001", "OP2", "Old news", "A", "10", -1),
 				service(13, "901002", "OP3", "Game pass", "P", "20", 10),
+				"update UP_SP_SERVICE set SERV_DESC = 'Daily ring tones', QUERY_TD = 1, DEDUCT_CLUE = 1 where SP_SERVICE_ID = 11",
 				item(5001, "OFFER_PLAN", "Ring offer", "OP1", 5),
 				item(5002, "SRVC_SINGLE", "Ring package", "OP1", 5),
 				item(5003, "PRODUCT_SPEC", "Ring product", "OP1", 5),
@@ -104,6 +105,15 @@ public class SpCatalogueTest {
 
 		String names = sv.getAllSpServiceNames();
 		assertTrue(names, names.startsWith("{") && names.contains("\"901002^OP3\":\"Game pass\""));
+	}
+
+	@Test
+	public void servicesOfAnSpCarryTheirDescriptionAndFlags() throws Exception {
+		JSONArray services = JSON.parseArray(cent().getSpServicesBySpCode("901001"));
+		JSONObject ring = services.getJSONObject(0).getLongValue("spServiceId") == 11 ? services.getJSONObject(0) : services.getJSONObject(1);
+		assertEquals("Daily ring tones", ring.getString("servDesc"));
+		assertEquals(1, ring.getLongValue("queryTd"));
+		assertEquals(1, ring.getLongValue("deductClue"));
 	}
 
 	@Test

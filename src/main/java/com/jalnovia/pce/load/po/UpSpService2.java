@@ -370,10 +370,10 @@ public class UpSpService2 extends AbstractPO   implements IUpSpServiceValue,Seri
     objUpSpService2.setExtAttr3(rs.getLong("EXT_ATTR3"));
     objUpSpService2.setOtherBalObj1(rs.getString("OTHER_BAL_OBJ1"));
     objUpSpService2.setIsUserConfirm(rs.getLong("IS_USER_CONFIRM"));
-    // SERV_DESC is not read here, so servDesc stays null on every object built by this method.
+    objUpSpService2.setServDesc(rs.getString("SERV_DESC"));
     objUpSpService2.setIntroUrl(rs.getString("INTRO_URL"));
-    // QUERY_TD and DEDUCT_CLUE are not read either, so queryTd and deductClue stay 0 here and are
-    // set only through their setters.
+    objUpSpService2.setQueryTd(rs.getLong("QUERY_TD"));
+    objUpSpService2.setDeductClue(rs.getLong("DEDUCT_CLUE"));
     objUpSpService2.setServType(rs.getString("SERV_TYPE"));
     return objUpSpService2;
   }

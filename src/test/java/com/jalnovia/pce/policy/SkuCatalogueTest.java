@@ -80,7 +80,7 @@ public class SkuCatalogueTest {
 				"insert into UP_SL_CATG_ATTR (CATG_ID, ATTR_ID) values (3, 32)",
 				"insert into UP_SL_FEATURE (FTR_COLT_ID, FTR_COLT_NAME, FTR_TYPE, DEL_FLAG) values (41, 'P40', 'PHONE', '1')",
 				relate(1, 41, 31, "FEATURE_GENERAL_ATTR"), relate(2, 41, 32, "FEATURE_GENERAL_ATTR"),
-				"insert into UP_SALES_ITEM (SLITEM_ID, SLITEM_NAME, SLITEM_CODE, EFCT_DATE, EXPR_DATE, PRMTN_EFCT_DATE, PRMTN_EXPR_DATE, DEL_FLAG) values (71, 'P40 sale', 'SL71', "
+				"insert into UP_SALES_ITEM (SLITEM_ID, SLITEM_NAME, SLITEM_CODE, SLITEM_DESC, VER_NO, EFCT_DATE, EXPR_DATE, PRMTN_EFCT_DATE, PRMTN_EXPR_DATE, DEL_FLAG) values (71, 'P40 sale', 'SL71', 'P40 on sale', 'v3', "
 						+ ON + ", " + OFF + ", " + ON + ", " + OFF + ", '1')",
 				relate(3, 71, 501, "SALESITEM_GENERAL_PRICE"),
 				"insert into UP_PRODUCT_ITEM (PRODUCT_ITEM_ID, NAME, CODE, DEL_FLAG) values (501, '送话费', 'P501', '1')",
@@ -167,6 +167,8 @@ public class SkuCatalogueTest {
 		assertEquals("P40-51", sale.getString("SKU_NAME"));
 		assertEquals("3000", sale.getString("SKU_PRICE"));
 		assertEquals("P40 sale", sale.getString("ITEM_NAME"));
+		assertEquals("P40 on sale", sale.getString("ITEM_DESC"));
+		assertEquals("v3", sale.getString("ITEM_VERSION"));
 		assertEquals("100", sale.getString("FEE_VALUE"));
 		assertEquals(2, sale.getJSONArray("ATTRIBUTES").size());
 	}

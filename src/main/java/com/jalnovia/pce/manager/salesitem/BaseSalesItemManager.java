@@ -454,7 +454,7 @@ public class BaseSalesItemManager {
     	reMap.put("ITEM_EFF_DATE", skuInfo.getSlEfctDate());
     	reMap.put("ITEM_EXP_DATE", skuInfo.getSlExprDate());
     	reMap.put("ITEM_VERSION", StringUtils.defaultIfEmpty(skuInfo.getSlverno(),""));
-    	reMap.put("ITEM_DESC", StringUtils.defaultIfEmpty(skuInfo.getSlverno(),""));
+    	reMap.put("ITEM_DESC", StringUtils.defaultIfEmpty(skuInfo.getSlitemDesc(),""));
     	reMap.put("ITEM_REMARKS", StringUtils.defaultIfEmpty(skuInfo.getSlitemRmk(),""));
     	reMap.put("ITEM_STATE", StringUtils.defaultIfEmpty(skuInfo.getSlitemState(),""));
     	reMap.put("VAILD_TYPE", Long.toString(skuInfo.getValidType()));

@@ -18,6 +18,8 @@ import static org.junit.Assert.assertNull;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.jalnovia.pce.centerService.interfaces.IProductCent4ServSV;
+import com.jalnovia.pce.ivalues.IProductResourceValue;
+import com.jalnovia.pce.manager.productgeneral.ProductGeneralComp;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -116,6 +118,16 @@ public class OfferStructureTest {
 		assertEquals(7501, SV.getServPkgIdByPkgCodeAndOfferRoleId("B7501", 8501, 5511, "HZ"));
 		assertEquals(-1, SV.getServPkgIdByPkgCodeAndOfferRoleId("B7501", 8501, 5512, "HZ"));
 		rejected(() -> SV.getServPkgIdByPkgCodeAndOfferRoleId("", 8501, 5511, "HZ"));
+	}
+
+	@Test
+	public void resourcesOfSeveralServicesNameTheirOwnService() throws Exception {
+		IProductResourceValue[] resources = ProductGeneralComp.getProductItemResourceDB(new Long[] { 6501L, 6503L }, "SERVICE");
+		assertEquals(2, resources.length);
+		for (IProductResourceValue resource : resources) {
+			assertEquals("RES_A".equals(resource.getResourceTypeId()) ? 6501 : 6503, resource.getProductItemId());
+			assertEquals("S" + resource.getProductItemId(), resource.getProductCode());
+		}
 	}
 
 	@Test

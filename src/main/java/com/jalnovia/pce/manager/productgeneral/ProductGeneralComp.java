@@ -149,12 +149,17 @@ public class ProductGeneralComp extends BaseProductManager {
 				continue;
 			}
 			IProductResourceValue resValue = new ProductResourceBean();
-			// Product fields always come from the first item found, even when resources belong to
-			// other items in the batch.
-			resValue.setProductItemId(itemValue[0].getProductItemId());
-			resValue.setProductCode(itemValue[0].getCode());
-			resValue.setProductName(itemValue[0].getName());
-			resValue.setItemType(itemValue[0].getItemType());
+			// Product fields come from the item the resource belongs to.
+			UpProductItem item = itemValue[0];
+			for (int j = 0; j < itemValue.length; j++) {
+				if (itemValue[j].getProductItemId() == itemResoure[i].getProductItemId()) {
+					item = itemValue[j];
+				}
+			}
+			resValue.setProductItemId(item.getProductItemId());
+			resValue.setProductCode(item.getCode());
+			resValue.setProductName(item.getName());
+			resValue.setItemType(item.getItemType());
 			resValue.setResourceTypeId(itemResoure[i].getRestypeId());
 			resValue.setAmount(itemResoure[i].getAmount());
 			resValue.setEffDate(itemResoure[i].getEffDate());
